@@ -1,0 +1,111 @@
+package app.binding;
+
+import util.BindingAdapters;
+import app.horoscope.yearly.ChannelInfo;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+public final class ChannelListImpl extends ChannelListBase {
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  /**
+   * Starts at 0 and no constructor here sets it, so Z writes no text until a caller sets bit 0 or
+   * bit 1.
+   */
+  public long dirtyFlags;
+
+  /**
+   * The flags are snapshotted and cleared under the lock, and binding happens outside it; flags
+   * raised meanwhile remain for the next pass.
+   */
+  @Override
+  public final void Z() {
+    long dirtyFlags=0;
+    synchronized(this) {
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
+    }
+    ChannelInfo item = this.item;
+    String emailText=null;
+    String companyNameText=null;
+    String cityText=null;
+    String workExperience=null;
+    String workingHoursText=null;
+    String educationText=null;
+    String rateText=null;
+    String salesText=null;
+
+    // Only bits 0 and 1 matter; for example, flags 4 gives 4 & 3 = 0, so nothing is written.
+    long dirtyFlagsOrItem2=dirtyFlags&3;
+    if(dirtyFlagsOrItem2!=0){
+        // With a null item, all eight strings stay null and every label gets null.
+        if(item!=null){
+            emailText=item.name;
+            companyNameText=item.leftLabel;
+            // fourthLabel and firstLabel are cast to String, so any other non-null type throws
+            // ClassCastException here.
+            cityText=(String)item.fourthLabel;
+            workExperience=item.fifthLabel;
+            workingHoursText=item.secondLabel;
+            educationText=item.thirdLabel;
+            rateText=item.footer;
+            salesText=(String)item.firstLabel;
+        }
+    }
+    if(dirtyFlagsOrItem2!=0){
+        BindingAdapters.setText(leftLabel,companyNameText);
+        BindingAdapters.setText(row1Label,salesText);
+        BindingAdapters.setText(row2Label,workingHoursText);
+        BindingAdapters.setText(row3Label,educationText);
+        BindingAdapters.setText(row4Label,cityText);
+        BindingAdapters.setText(row5Label,workExperience);
+        BindingAdapters.setText(nameText,emailText);
+        BindingAdapters.setText(footerText,rateText);
+    }
+  }
+
+  @Override
+  public final boolean a0() {
+    synchronized(this) {
+        return dirtyFlags != 0;
+    }
+  }
+  // view ids and their slots in the bindings array
+  static{
+  	sViewsWithIds.put(2131296914,9);
+    sViewsWithIds.put(2131296787,10);
+    sViewsWithIds.put(2131296788,11);
+    sViewsWithIds.put(2131296632,12);
+    sViewsWithIds.put(2131296630,13);
+    sViewsWithIds.put(2131296627,14);
+    sViewsWithIds.put(2131296633,15);
+    sViewsWithIds.put(2131296394,16);
+    sViewsWithIds.put(2131296393,17);
+    sViewsWithIds.put(2131296391,18);
+    sViewsWithIds.put(2131296395,19);
+    sViewsWithIds.put(2131296576,20);
+    sViewsWithIds.put(2131296574,21);
+    sViewsWithIds.put(2131296571,22);
+    sViewsWithIds.put(2131296577,23);
+    sViewsWithIds.put(2131296675,24);
+    sViewsWithIds.put(2131296673,25);
+    sViewsWithIds.put(2131296671,26);
+    sViewsWithIds.put(2131296676,27);
+    sViewsWithIds.put(2131296499,28);
+    sViewsWithIds.put(2131296498,29);
+    sViewsWithIds.put(2131296497,30);
+    sViewsWithIds.put(2131296500,31);
+    }
+    /**
+     * The views are passed in already found. Nothing here looks them up, clears their tags or
+     * calls setRootTag.
+     */
+    public ChannelListImpl(View view,RelativeLayout leftContainer,TextView leftLabel,RelativeLayout row1Container,TextView row1Label,RelativeLayout row2Container,TextView row2Label,RelativeLayout row3Container,TextView row3Label,RelativeLayout row4Container,TextView row4Label,RelativeLayout row5Container,TextView row5Label,ImageView badgeIcon,TextView nameText,TextView footerText){
+    super(view,leftContainer,leftLabel,row1Container,row1Label,row2Container,row2Label,row3Container,row3Label,
+        row4Container,row4Label,row5Container,row5Label,badgeIcon,nameText,footerText);
+  }
+}

@@ -1,0 +1,67 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class CommonSpreadsBindingImpl extends CardListBaseBinding {
+    /**
+     * Maps a view id to its slot in the bindings array. Slot 0 is the root and has no entry.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds.put(2131297018, 1);
+        sViewsWithIds.put(2131297021, 2);
+        sViewsWithIds.put(2131297065, 3);
+        sViewsWithIds.put(2131297023, 4);
+        sViewsWithIds.put(2131297019, 5);
+        sViewsWithIds.put(2131296389, 6);
+        sViewsWithIds.put(2131296374, 7);
+        sViewsWithIds.put(2131296847, 8);
+        sViewsWithIds.put(2131296581, 9);
+        sViewsWithIds.put(2131296359, 10);
+        sViewsWithIds.put(2131296362, 11);
+    }
+
+    public CommonSpreadsBindingImpl(View root) {
+        // Twelve slots cover the root plus mapped indices 1 to 11.
+        this(root, mapBindings(null, root, 12, null, sViewsWithIds));
+    }
+
+    private CommonSpreadsBindingImpl(View root, Object[] bindings) {
+        // Only slots 8, 10 and 11 reach the base class. The other slots are found but not kept.
+        super(root, (TextView) bindings[10], (LinearLayout) bindings[11], (RecyclerView) bindings[8]);
+        this.mDirtyFlags = -1L;
+        ((RelativeLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        synchronized (this) {
+            // One dirty bit makes the first rebind run.
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            // With no variables to bind, executing bindings only clears the pending state.
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+public final class DrawerNavImpl extends DrawerNavBase {
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  /**
+   * Starts at 0, so a0 returns false until a caller sets a bit.
+   */
+  public long dirtyFlags;
+
+  /**
+   * There is no bound data, so a pass only clears the flags.
+   */
+  @Override
+  public final void Z() {
+    synchronized(this) {
+      dirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean a0() {
+    synchronized(this) {
+        return dirtyFlags != 0;
+    }
+  }
+  // view ids and their slots in the bindings array
+  static{
+  	sViewsWithIds.put(2131296419,1);
+    sViewsWithIds.put(2131296715,2);
+    sViewsWithIds.put(2131296716,3);
+    }
+    /**
+     * The views are handed in directly and nothing is looked up or re-tagged.
+     */
+    public DrawerNavImpl(View view,DrawerLayout drawerLayout,BottomNavigationView bottomNav){
+    super(view,drawerLayout,bottomNav);
+  }
+}

@@ -1,0 +1,64 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class MainListBinding extends BraridorBinding {
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  /**
+   * -1L sets every bit, but the constructor overwrites it with 1 before returning.
+   */
+  public long dirtyFlags = -1L;
+
+  public MainListBinding(View root){
+    // 11 slots, one more than 10, the highest slot mapped below and the highest index the
+    // constructor reads.
+    this(root,c0(root,11,sViewsWithIds));
+  }
+
+  private MainListBinding(View root,Object[] bindings){
+    // Slots 9, 10 and 7 must hold a TextView, LinearLayout and RecyclerView, or the casts throw
+    // ClassCastException.
+    super(root,(TextView)bindings[9],(LinearLayout)bindings[10],(RecyclerView)bindings[7]);
+    ((RelativeLayout)bindings[0]).setTag(null);
+    setRootTag(root);
+    synchronized(this){
+      dirtyFlags=1;
+    }
+    d0();
+  }
+
+  @Override
+  public final void Z() {
+    // No data is bound here, so a pass only clears the flags.
+    synchronized(this) {
+      dirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean a0() {
+    synchronized(this) {
+        return dirtyFlags != 0;
+    }
+  }
+  // view ids and their slots in the bindings array
+  static{
+  	sViewsWithIds.put(2131297018,1);
+    sViewsWithIds.put(2131297021,2);
+    sViewsWithIds.put(2131297065,3);
+    sViewsWithIds.put(2131297023,4);
+    sViewsWithIds.put(2131297019,5);
+    sViewsWithIds.put(2131296374,6);
+    sViewsWithIds.put(2131296847,7);
+    sViewsWithIds.put(2131296581,8);
+    sViewsWithIds.put(2131296359,9);
+    sViewsWithIds.put(2131296362,10);
+    }
+}

@@ -1,0 +1,107 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+public final class RadioFormContentBinding extends RadioFormBinding {
+  /**
+   * Values must stay below 22 and match the casts. Slot 0 is cast to ConstraintLayout, and every
+   * other slot read below comes from this map.
+   */
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131297018, 1);
+    sViewsWithIds.put(2131297021, 2);
+    sViewsWithIds.put(2131297065, 3);
+    sViewsWithIds.put(2131297023, 4);
+    sViewsWithIds.put(2131297019, 5);
+    sViewsWithIds.put(2131296361, 6);
+    sViewsWithIds.put(2131296711, 7);
+    sViewsWithIds.put(2131296519, 8);
+    sViewsWithIds.put(2131296667, 9);
+    sViewsWithIds.put(2131296604, 10);
+    sViewsWithIds.put(2131296456, 11);
+    sViewsWithIds.put(2131296457, 12);
+    sViewsWithIds.put(2131296473, 13);
+    sViewsWithIds.put(2131296561, 14);
+    sViewsWithIds.put(2131296559, 15);
+    sViewsWithIds.put(2131296638, 16);
+    sViewsWithIds.put(2131296502, 17);
+    sViewsWithIds.put(2131296784, 18);
+    sViewsWithIds.put(2131296560, 19);
+    sViewsWithIds.put(2131296956, 20);
+    sViewsWithIds.put(2131296362, 21);
+  }
+
+  /**
+   * Holds -1 only until the constructor replaces it with 0x1.
+   */
+  public long mDirtyFlags = -1L;
+
+  public RadioFormContentBinding(View _root) {
+    // the layout's views, indexed as in sViewsWithIds
+    this(_root, androidx.databinding.d.c0(_root, 22, sViewsWithIds));
+  }
+
+  private RadioFormContentBinding(View _root, Object[] bindings) {
+    // The RadioButtons come from slots 17, 16 and 18 and the EditTexts from 8, 10 and 9. A swapped
+    // index compiles and pairs the wrong radio and input.
+    this(_root, bindings, (LottieAnimationView) bindings[6], (LinearLayout) bindings[21],
+        (TextView) bindings[12], (TextView) bindings[11], (ImageView) bindings[13],
+        (RadioButton) bindings[17], (EditText) bindings[8], (RadioGroup) bindings[15],
+        (TextView) bindings[19], (RelativeLayout) bindings[14], (EditText) bindings[10],
+        (RadioButton) bindings[16], (EditText) bindings[9], (TextView) bindings[7],
+        (RadioButton) bindings[18], (TextView) bindings[20], (Toolbar) bindings[1],
+        (View) bindings[5], (ImageView) bindings[2], (ImageView) bindings[4],
+        (TextView) bindings[3]);
+  }
+
+  private RadioFormContentBinding(View _root, Object[] bindings,
+      LottieAnimationView animationView, LinearLayout buttonContainer, TextView titleText,
+      TextView enterText, ImageView enterImage, RadioButton firstRadio, EditText firstInput,
+      RadioGroup radioGroup, TextView radioLabel, RelativeLayout radioContainer,
+      EditText secondInput, RadioButton secondRadio, EditText thirdInput,
+      TextView explanationText, RadioButton thirdRadio, TextView hintText, Toolbar appBar,
+      View line, ImageView logoImage, ImageView toolbarIcon, TextView toolbarTitle) {
+    super(_root, titleText, firstRadio, firstInput, radioGroup, secondInput, secondRadio,
+        thirdInput, thirdRadio);
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    e0(_root);
+    synchronized(this) {
+        // Set before d0, so a0 reports pending work until Z clears it.
+        mDirtyFlags = 0x1L;
+    }
+    d0();
+  }
+
+  @Override
+  public final boolean a0() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void Z() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+}

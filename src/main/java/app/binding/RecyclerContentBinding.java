@@ -1,0 +1,83 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class RecyclerContentBinding extends RecyclerBinding {
+  /**
+   * Values must stay below 12 and match the casts below; slot 0 is read separately as
+   * RelativeLayout.
+   */
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131297018, 1);
+    sViewsWithIds.put(2131297021, 2);
+    sViewsWithIds.put(2131297015, 3);
+    sViewsWithIds.put(2131297023, 4);
+    sViewsWithIds.put(2131297019, 5);
+    sViewsWithIds.put(2131296389, 6);
+    sViewsWithIds.put(2131296374, 7);
+    sViewsWithIds.put(2131296847, 8);
+    sViewsWithIds.put(2131296581, 9);
+    sViewsWithIds.put(2131296359, 10);
+    sViewsWithIds.put(2131296362, 11);
+  }
+
+  /**
+   * Holds -1 only until the constructor replaces it with 0x1.
+   */
+  public long mDirtyFlags = -1L;
+
+  public RecyclerContentBinding(View _root) {
+    // the layout's views, indexed as in sViewsWithIds
+    this(_root, androidx.databinding.d.c0(_root, 12, sViewsWithIds));
+  }
+
+  private RecyclerContentBinding(View _root, Object[] bindings) {
+    // Five TextViews come from slots 10, 7, 6, 9 and 3, so a swapped index still compiles.
+    this(_root, bindings, (TextView) bindings[10], (LinearLayout) bindings[11],
+        (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[9],
+        (RecyclerView) bindings[8], (TextView) bindings[3], (Toolbar) bindings[1],
+        (View) bindings[5], (ImageView) bindings[2], (ImageView) bindings[4]);
+  }
+
+  private RecyclerContentBinding(View _root, Object[] bindings, TextView titleText,
+      LinearLayout buttonContainer, TextView doneButton, TextView captionText, TextView helpText,
+      RecyclerView recyclerView, TextView logoText, Toolbar appBar, View line,
+      ImageView logoImage, ImageView toolbarIcon) {
+    super(_root, titleText, recyclerView);
+    ((RelativeLayout) bindings[0]).setTag(null);
+    e0(_root);
+    synchronized(this) {
+        // Set before d0, so a0 reports pending work until Z clears it.
+        mDirtyFlags = 0x1L;
+    }
+    d0();
+  }
+
+  @Override
+  public final boolean a0() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void Z() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,61 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class RecyclerImpl extends RecyclerBase {
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  public long dirtyFlags = -1L;
+
+  public RecyclerImpl(View root){
+    // 12 slots, one more than 11, the highest slot mapped below.
+    this(root,c0(root,12,sViewsWithIds));
+  }
+
+  private RecyclerImpl(View root,Object[] bindings){
+    // Slots 10, 11 and 8 must be a TextView, LinearLayout and RecyclerView, or the casts throw
+    // ClassCastException.
+    super(root,(TextView)bindings[10],(LinearLayout)bindings[11],(RecyclerView)bindings[8]);
+    ((RelativeLayout)bindings[0]).setTag(null);
+    setRootTag(root);
+    synchronized(this){
+      // Overwrites the initial -1L with 1, which Z then clears.
+      dirtyFlags=1;
+    }
+    d0();
+  }
+
+  @Override
+  public final void Z() {
+    synchronized(this) {
+      dirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean a0() {
+    synchronized(this) {
+        return dirtyFlags != 0;
+    }
+  }
+  // view ids and their slots in the bindings array
+  static{
+  	sViewsWithIds.put(2131297018,1);
+    sViewsWithIds.put(2131297021,2);
+    sViewsWithIds.put(2131297065,3);
+    sViewsWithIds.put(2131297023,4);
+    sViewsWithIds.put(2131297019,5);
+    sViewsWithIds.put(2131296389,6);
+    sViewsWithIds.put(2131296374,7);
+    sViewsWithIds.put(2131296847,8);
+    sViewsWithIds.put(2131296581,9);
+    sViewsWithIds.put(2131296359,10);
+    sViewsWithIds.put(2131296362,11);
+    }
+}

@@ -1,0 +1,90 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+public final class RecyclerListContentBinding extends RecyclerListBinding {
+  /**
+   * Values must stay below 13 and match the casts below; slot 0 is read separately as
+   * ConstraintLayout.
+   */
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131297018, 1);
+    sViewsWithIds.put(2131297021, 2);
+    sViewsWithIds.put(2131297065, 3);
+    sViewsWithIds.put(2131297023, 4);
+    sViewsWithIds.put(2131297020, 5);
+    sViewsWithIds.put(2131297019, 6);
+    sViewsWithIds.put(2131296840, 7);
+    sViewsWithIds.put(2131296747, 8);
+    sViewsWithIds.put(2131296746, 9);
+    sViewsWithIds.put(2131296748, 10);
+    sViewsWithIds.put(2131296330, 11);
+    sViewsWithIds.put(2131296362, 12);
+  }
+
+  /**
+   * Holds -1 only until the constructor replaces it with 0x1.
+   */
+  public long mDirtyFlags = -1L;
+
+  public RecyclerListContentBinding(View _root) {
+    // the layout's views, indexed as in sViewsWithIds
+    this(_root, androidx.databinding.d.c0(_root, 13, sViewsWithIds));
+  }
+
+  private RecyclerListContentBinding(View _root, Object[] bindings) {
+    // titleText comes from slot 11 and listMessage from slot 10. Both are TextViews, so swapped
+    // indices still compile.
+    this(_root, bindings, (TextView) bindings[11], (LinearLayout) bindings[12],
+        (LottieAnimationView) bindings[9], (RelativeLayout) bindings[8],
+        (TextView) bindings[10], (RecyclerView) bindings[7], (Toolbar) bindings[1],
+        (View) bindings[6], (ImageView) bindings[5], (ImageView) bindings[2],
+        (ImageView) bindings[4], (TextView) bindings[3]);
+  }
+
+  private RecyclerListContentBinding(View _root, Object[] bindings, TextView titleText,
+      LinearLayout buttonContainer, LottieAnimationView listAnimation,
+      RelativeLayout listContainer, TextView listMessage, RecyclerView recyclerView,
+      Toolbar appBar, View line, ImageView imageView, ImageView logoImage,
+      ImageView toolbarIcon, TextView toolbarTitle) {
+    super(_root, titleText, listContainer, recyclerView, imageView);
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    e0(_root);
+    synchronized(this) {
+        // Set before d0, so a0 reports pending work until the first Z call clears it.
+        mDirtyFlags = 0x1L;
+    }
+    d0();
+  }
+
+  @Override
+  public final boolean a0() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void Z() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package app.settings;
+
+import android.content.Context;
+
+/**
+ * Resolves a name string from the given context.
+ */
+public interface ContextLabeler {
+    String resolveName(Context context);
+}

@@ -1,0 +1,59 @@
+package ixvaRen.tarotcards.tarot.homePage.fragments.spreads;
+
+import app.tasks.ConnectivityChecker;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import f.r_2;
+
+import spreads.SpreadAdapter;
+
+import app.binding.CommonSpreadsFragmentBinding;
+import app.binding.BraridorBindingImpl;
+
+public class CommonSpreadsFragment extends Fragment {
+    public CommonSpreadsFragmentBinding binding;
+    public r_2 prefs;
+    public SpreadAdapter spreadAdapter;
+    public ConnectivityChecker premiumChecker;
+    public boolean categoryChosen = false;
+
+    @Override
+    public final void D() {
+        Q = true;
+        // A non-empty adapter hides the number layout and switches the prompt to category choice.
+        // An empty one shows the number layout again.
+        if (spreadAdapter.getItemCount() > 0) {
+            binding.layoutSeventeenth.setVisibility(View.GONE);
+            binding.textTwo.setText("Choose Category");
+            categoryChosen = true;
+        } else {
+            binding.layoutSeventeenth.setVisibility(View.VISIBLE);
+            binding.textTwo.setText("Choose Your Number");
+            categoryChosen = false;
+        }
+    }
+
+    @Override
+    public final View x(LayoutInflater inflater, ViewGroup container) {
+        BraridorBindingImpl bindingImpl = (BraridorBindingImpl) (binding = (CommonSpreadsFragmentBinding) DataBindingUtil.b(2131492938, inflater, container));
+        bindingImpl.fragment = this;
+        // The flag is set under the binding's lock so the next binding pass picks up the fragment
+        // reference.
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 1L;
+        }
+        bindingImpl.G();
+        bindingImpl.d0();
+        View view = binding.r;
+        prefs = new r_2(h(), 14);
+        spreadAdapter = new SpreadAdapter(h());
+        premiumChecker = new ConnectivityChecker(h(), (short) 0);
+        return view;
+    }
+}

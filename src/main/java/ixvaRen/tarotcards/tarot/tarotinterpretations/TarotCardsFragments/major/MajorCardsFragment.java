@@ -1,0 +1,115 @@
+package ixvaRen.tarotcards.tarot.tarotinterpretations.TarotCardsFragments.major;
+
+import app.tasks.ConnectivityChecker;
+
+import adapters.CardsAdapter;
+
+import recycler.GridSpacingDecoration;
+import recycler.ItemClickListener;
+import app.settings.DataWrapper;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import base.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+import cardlists.CardListUtils;
+
+/**
+ * Shows the major cards. Which cards appear depends on the current time when the view is created.
+ */
+public class MajorCardsFragment extends Fragment {
+    public RecyclerView recyclerView;
+    public ArrayList cards;
+    public ConnectivityChecker cardHelper;
+
+
+    @Override
+    public final View x(LayoutInflater inflater, ViewGroup container) {
+        View view = inflater.inflate(2131492952, container, false);
+        recyclerView= view.findViewById(2131296847);
+        cards = new ArrayList();
+        // Only day, month and year are set, so end keeps the current clock time. Because end is
+        // read before now, on the cut-off day itself now is already after end and the full list is
+        // used.
+        Calendar end = Calendar.getInstance();
+        end.set(Calendar.DAY_OF_MONTH, 25);
+        end.set(Calendar.MONTH, 4);
+        end.set(Calendar.YEAR, 2023);
+        Calendar now = Calendar.getInstance();
+        // Before 25 May 2023 only a reduced set of cards is listed
+        if (now.before(end)) {
+            // The reduced list has 17 cards and leaves out ids 7, 16, 18, 21 and 22.
+            CardListUtils.addCard(cards, 2131165558 , 1);
+            CardListUtils.addCard(cards, 2131165565 , 2);
+            CardListUtils.addCard(cards, 2131165562 , 3);
+            CardListUtils.addCard(cards, 2131165557 , 4);
+            CardListUtils.addCard(cards, 2131165556 , 5);
+            CardListUtils.addCard(cards, 2131165561 , 6);
+            CardListUtils.addCard(cards, 2131165554 , 8);
+            // Ids 12, 10, 11 and 9 come out of numeric order in both branches, and the grid shows
+            // them in this order.
+            CardListUtils.addCard(cards, 2131165541 , 12);
+            CardListUtils.addCard(cards, 2131165560 , 10);
+            CardListUtils.addCard(cards, 2131165589 , 11);
+            CardListUtils.addCard(cards, 2131165407 , 9);
+            CardListUtils.addCard(cards, 2131165559 , 13);
+            CardListUtils.addCard(cards, 2131165356 , 14);
+            CardListUtils.addCard(cards, 2131165548 , 15);
+            CardListUtils.addCard(cards, 2131165569 , 17);
+            CardListUtils.addCard(cards, 2131165566 , 19);
+            CardListUtils.addCard(cards, 2131165568 , 20);
+        }
+            else {
+            // The full list has 22 cards with ids 1 to 22. It keeps the order above and inserts
+            // the left-out ids. Each id keeps the same drawable in both branches.
+            CardListUtils.addCard(cards, 2131165558 , 1);
+            CardListUtils.addCard(cards, 2131165565 , 2);
+            CardListUtils.addCard(cards, 2131165562 , 3);
+            CardListUtils.addCard(cards, 2131165557 , 4);
+            CardListUtils.addCard(cards, 2131165556 , 5);
+            CardListUtils.addCard(cards, 2131165561 , 6);
+            CardListUtils.addCard(cards, 2131165564 , 7);
+            CardListUtils.addCard(cards, 2131165554 , 8);
+            CardListUtils.addCard(cards, 2131165541 , 12);
+            CardListUtils.addCard(cards, 2131165560 , 10);
+            CardListUtils.addCard(cards, 2131165589 , 11);
+            CardListUtils.addCard(cards, 2131165407 , 9);
+            CardListUtils.addCard(cards, 2131165559 , 13);
+            CardListUtils.addCard(cards, 2131165356 , 14);
+            CardListUtils.addCard(cards, 2131165548 , 15);
+            CardListUtils.addCard(cards, 2131165555 , 16);
+            CardListUtils.addCard(cards, 2131165569 , 17);
+            CardListUtils.addCard(cards, 2131165567 , 18);
+            CardListUtils.addCard(cards, 2131165566 , 19);
+            CardListUtils.addCard(cards, 2131165568 , 20);
+            CardListUtils.addCard(cards, 2131165563 , 21);
+            CardListUtils.addCard(cards, 2131165570 , 22);
+        }
+
+        cardHelper = new ConnectivityChecker(h(), (short) 0);
+        recyclerView.setHasFixedSize(true);
+
+        BaseActivity mContext = h();
+        ArrayList cardsArrayList = cards;
+
+        CardsAdapter mAdapter = new CardsAdapter(mContext,cardsArrayList);
+
+        h();
+        recyclerView.setLayoutManager(new GridLayoutManager());
+        recyclerView.g(new GridSpacingDecoration(getResources().getInteger(2131361805)));
+        recyclerView.setAdapter(mAdapter);
+        // The click listener gets code 23. The suit grids use 21, 25 and 27.
+        recyclerView.h(new ItemClickListener(h(), recyclerView, new DataWrapper(23, this )));
+
+        return view;
+    }
+}
