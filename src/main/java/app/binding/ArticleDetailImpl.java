@@ -22,12 +22,12 @@ public final class ArticleDetailImpl extends ArticleDetailBase {
 
   private ArticleDetailImpl(View root,Object[] bindings){
     // Slot order differs from parameter order: titleText is slot 4 and countText slot 1.
-    super(root,(TextView)bindings[4],(ScrollView)bindings[7],(TextView)bindings[5],(TextView)bindings[3],
-        (TextView)bindings[6],(TextView)bindings[2],(ImageView)bindings[8],(TextView)bindings[9],
+    super(root,(TextView)bindings[4],(ScrollView)bindings[7],(TextView)bindings[5],(TextView)bindings[9],
+        (TextView)bindings[6],(TextView)bindings[2],(ImageView)bindings[8],(TextView)bindings[3],
         (TextView)bindings[1]);
     this.titleText.setTag(null);
     this.authorText.setTag(null);
-    this.dateText.setTag(null);
+    this.linkText.setTag(null);
     ((RelativeLayout)bindings[0]).setTag(null);
     this.sourceText.setTag(null);
     this.summaryText.setTag(null);
@@ -64,18 +64,18 @@ public final class ArticleDetailImpl extends ArticleDetailBase {
     if(dirtyFlagsOrItem2!=0){
         // With no item, all six strings stay null and null is passed to every view.
         if(item!=null){
-            articlePost=item.firstLine;
-            publishedDate=item.secondLine;
-            articleSource=item.lastLine;
-            courseName=item.thirdLine;
-            publishedBy=item.fourthLine;
-            articleText=item.heading;
+            articlePost=item.overview;
+            publishedDate=item.love;
+            articleSource=item.finance;
+            courseName=item.career;
+            publishedBy=item.health;
+            articleText=item.signName;
         }
     }
     if(dirtyFlagsOrItem2!=0){
         BindingAdapters.setText(titleText,courseName);
         BindingAdapters.setText(authorText,publishedBy);
-        BindingAdapters.setText(dateText,publishedDate);
+        BindingAdapters.setText(linkText,publishedDate);
         BindingAdapters.setText(sourceText,articleSource);
         BindingAdapters.setText(summaryText,articlePost);
         BindingAdapters.setText(countText,articleText);

@@ -8,7 +8,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 /**
  * Base exposing the root layout and bottom navigation. Both are set only through this constructor.
  */
-public abstract class BottomNavBinding extends androidx.databinding.d {
+public abstract class BottomNavBinding extends androidx.databinding.ViewDataBinding {
   public final BottomNavigationView bottomNavigation;
 
   public final RelativeLayout rootLayout;

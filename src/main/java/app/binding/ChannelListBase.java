@@ -27,7 +27,7 @@ public abstract class ChannelListBase extends ViewDataBinding {
     public final TextView row4Label;
     public final RelativeLayout row5Container;
     public final TextView row5Label;
-    public final ImageView badgeIcon;
+    public final ImageView signImage;
     public final TextView nameText;
     public final TextView footerText;
 
@@ -59,7 +59,7 @@ public abstract class ChannelListBase extends ViewDataBinding {
         this.row4Label = row4Label;
         this.row5Container = row5Container;
         this.row5Label = row5Label;
-        this.badgeIcon = badgeIcon;
+        this.signImage = badgeIcon;
         this.nameText = nameText;
         this.footerText = footerText;
     }

@@ -44,16 +44,16 @@ public final class ChannelListImpl extends ChannelListBase {
     if(dirtyFlagsOrItem2!=0){
         // With a null item, all eight strings stay null and every label gets null.
         if(item!=null){
-            emailText=item.name;
-            companyNameText=item.leftLabel;
-            // fourthLabel and firstLabel are cast to String, so any other non-null type throws
+            emailText=item.dates;
+            companyNameText=item.career;
+            // money and family are cast to String, so any other non-null type throws
             // ClassCastException here.
-            cityText=(String)item.fourthLabel;
-            workExperience=item.fifthLabel;
-            workingHoursText=item.secondLabel;
-            educationText=item.thirdLabel;
-            rateText=item.footer;
-            salesText=(String)item.firstLabel;
+            cityText=(String)item.money;
+            workExperience=item.overview;
+            workingHoursText=item.health;
+            educationText=item.love;
+            rateText=item.sign;
+            salesText=(String)item.family;
         }
     }
     if(dirtyFlagsOrItem2!=0){

@@ -1,6 +1,6 @@
 package app.binding;
 
-import app.util.BindingAdapters;
+import util.BindingAdapters;
 
 import app.horoscope.yearly.ArticleInfo;
 
@@ -83,7 +83,7 @@ public final class ChipDetailBinding extends ThumbnailItemBase {
 
         // Tags are cleared on each view that receives text. setRootTag then ties this binding to
         // the root view.
-        this.label.setTag((Object) null);
+        this.titleText.setTag((Object) null);
         ((RelativeLayout) bindings[0]).setTag(null);
         this.chipOne = (Chip) bindings[1];
         this.chipOne.setTag((Object) null);
@@ -130,14 +130,14 @@ public final class ChipDetailBinding extends ThumbnailItemBase {
         // With a null item every string stays null.
         if ((dirtyFlags & 3L) != 0 && item != null) {
             //region chips
-            chipThree = item.chipThree;
-            chipFour = item.chipFour;
+            chipThree = item.keyword3;
+            chipFour = item.keyword4;
             //endregion
-            title = item.title;
-            subtitle = item.subtitle;
+            title = item.name;
+            subtitle = item.description;
             //region chips
-            chipOne = item.chipOne;
-            chipTwo = item.chipTwo;
+            chipOne = item.keyword1;
+            chipTwo = item.keyword2;
             //endregion
         }
 
@@ -146,7 +146,7 @@ public final class ChipDetailBinding extends ThumbnailItemBase {
         // all six views.
         if ((dirtyFlags & 3L) != 0) {
 
-            BindingAdapters.setText(this.label, title);
+            BindingAdapters.setText(this.titleText, title);
             // region chip
             BindingAdapters.setText(this.chipOne, chipOne);
             BindingAdapters.setText(this.chipTwo, chipTwo);
@@ -170,4 +170,12 @@ public final class ChipDetailBinding extends ThumbnailItemBase {
         return false;
     }
 
+
+    public final void setItem(ArticleInfo item) {
+        this.item = item;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        d0();
+    }
 }

@@ -1,6 +1,6 @@
 package app.binding;
 
-import app.util.BindingAdapters;
+import util.BindingAdapters;
 
 import app.horoscope.yearly.ArticleInfo;
 
@@ -111,15 +111,15 @@ public final class ChipDetailContentBinding extends ImageTextBinding {
 
         if ((dirtyFlags & 3L) != 0 && item != null) {
             //region chips
-            chipOne = item.chipOne;
-            chipTwo = item.chipTwo;
-            chipFour = item.chipFour;
+            chipOne = item.keyword1;
+            chipTwo = item.keyword2;
+            chipFour = item.keyword4;
             //endregion
-            title = item.title;
+            title = item.name;
             //region chips
-            chipThree = item.chipThree;
+            chipThree = item.keyword3;
             //endregion
-            subtitle = item.subtitle;
+            subtitle = item.description;
         }
 
 
@@ -148,4 +148,12 @@ public final class ChipDetailContentBinding extends ImageTextBinding {
         return false;
     }
 
+
+    public final void setItem(ArticleInfo item) {
+        this.item = item;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        d0();
+    }
 }

@@ -73,12 +73,12 @@ public final class ChipFilterBinding extends ImageItemBase {
     if(dirtyFlagsOrItem2!=0){
         // A null item sends null to all six views.
         if(item!=null){
-            today=item.firstLine;
-            week=item.secondLine;
-            tvTitle=item.heading;
-            all=item.thirdLine;
-            month=item.fourthLine;
-            empty=item.lastLine;
+            today=item.keyword1;
+            week=item.keyword2;
+            tvTitle=item.name;
+            all=item.keyword3;
+            month=item.keyword4;
+            empty=item.description;
         }
     }
     if(dirtyFlagsOrItem2!=0){
@@ -109,4 +109,12 @@ public final class ChipFilterBinding extends ImageItemBase {
     sViewsWithIds.put(2131296408,14);
     sViewsWithIds.put(2131296362,15);
     }
+
+  public final void setItem(ArticleInfo item) {
+    this.item = item;
+    synchronized(this) {
+      dirtyFlags |= 0x1L;
+    }
+    d0();
+  }
 }

@@ -1,6 +1,6 @@
 package app.binding;
 
-import adapters.BindingAdapters;
+import util.BindingAdapters;
 import app.horoscope.yearly.ArticleInfo;
 
 import android.util.SparseIntArray;
@@ -58,7 +58,7 @@ public final class ChipGroupBinding extends ChipImageBinding {
 
   public ChipGroupBinding(View _root) {
     // the layout's views, indexed as in sViewsWithIds
-    this(_root, androidx.databinding.d.c0(_root, 17, sViewsWithIds));
+    this(_root, androidx.databinding.ViewDataBinding.c0(_root, 17, sViewsWithIds));
   }
 
   private ChipGroupBinding(View _root, Object[] bindings) {
@@ -123,17 +123,17 @@ public final class ChipGroupBinding extends ChipImageBinding {
     if ((dirtyFlags & 0x3L) != 0) {
             // With a null item, all six views receive null.
             if (item != null) {
-                itemSecondTag = item.secondTag;
-                itemThirdTag = item.thirdTag;
-                itemSummary = item.summary;
-                itemDetails = item.details;
-                itemTitle = item.title;
-                itemFirstTag = item.firstTag;
+                itemSecondTag = item.keyword3;
+                itemThirdTag = item.keyword4;
+                itemSummary = item.keyword1;
+                itemDetails = item.description;
+                itemTitle = item.name;
+                itemFirstTag = item.keyword2;
             }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        // chipFirst takes summary and the three tags fill chipSecond through chipFourth;
-        // headerText takes details.
+        // chipFirst to chipFourth take keyword1 to keyword4;
+        // headerText takes the description.
         BindingAdapters.setText(this.titleText, itemTitle);
         BindingAdapters.setText(this.chipFirst, itemSummary);
         BindingAdapters.setText(this.chipSecond, itemFirstTag);
@@ -141,5 +141,13 @@ public final class ChipGroupBinding extends ChipImageBinding {
         BindingAdapters.setText(this.chipFourth, itemThirdTag);
         BindingAdapters.setText(this.headerText, itemDetails);
     }
+  }
+
+  public final void setArticleInfo(ArticleInfo item) {
+    this.mItem = item;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    d0();
   }
 }

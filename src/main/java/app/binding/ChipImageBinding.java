@@ -9,7 +9,7 @@ import app.horoscope.yearly.ArticleInfo;
 /**
  * Base for ChipGroupBinding, whose Z reads mItem only when bit 0x1 or 0x2 is set.
  */
-public abstract class ChipImageBinding extends androidx.databinding.d {
+public abstract class ChipImageBinding extends androidx.databinding.ViewDataBinding {
   public final ImageView imageView;
 
   public final TextView titleText;
@@ -25,4 +25,6 @@ public abstract class ChipImageBinding extends androidx.databinding.d {
     this.titleText = titleText;
     this.imageView = imageView;
   }
+
+  public abstract void setArticleInfo(ArticleInfo articleInfo);
 }

@@ -9,7 +9,7 @@ import app.horoscope.yearly.ArticleInfo;
 /**
  * Base for ChipTitleContentBinding, whose Z reads mItem only when bit 0x1 or 0x2 is set.
  */
-public abstract class ChipTitleBinding extends androidx.databinding.d {
+public abstract class ChipTitleBinding extends androidx.databinding.ViewDataBinding {
   public final ImageView imageView;
 
   public final TextView subtitleText;
@@ -28,4 +28,6 @@ public abstract class ChipTitleBinding extends androidx.databinding.d {
     this.titleText = titleText;
     this.imageView = imageView;
   }
+
+  public abstract void setItem(ArticleInfo item);
 }

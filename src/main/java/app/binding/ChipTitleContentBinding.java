@@ -1,6 +1,6 @@
 package app.binding;
 
-import adapters.BindingAdapters;
+import util.BindingAdapters;
 import app.horoscope.yearly.ArticleInfo;
 
 import android.util.SparseIntArray;
@@ -52,7 +52,7 @@ public final class ChipTitleContentBinding extends ChipTitleBinding {
 
   public ChipTitleContentBinding(View _root) {
     // the layout's views, indexed as in sViewsWithIds
-    this(_root, androidx.databinding.d.c0(_root, 16, sViewsWithIds));
+    this(_root, androidx.databinding.ViewDataBinding.c0(_root, 16, sViewsWithIds));
   }
 
   private ChipTitleContentBinding(View _root, Object[] bindings) {
@@ -120,24 +120,32 @@ public final class ChipTitleContentBinding extends ChipTitleBinding {
     if ((dirtyFlags & 0x3L) != 0) {
             // With a null item, all seven views receive null.
             if (item != null) {
-                itemSecondTag = item.secondTag;
-                itemThirdTag = item.thirdTag;
-                itemSummary = item.summary;
-                itemDetails = item.details;
-                itemTitle = item.title;
-                itemFirstTag = item.firstTag;
+                itemSecondTag = item.keyword2;
+                itemThirdTag = item.keyword3;
+                itemSummary = item.description;
+                itemDetails = item.keyword4;
+                itemTitle = item.name;
+                itemFirstTag = item.keyword1;
             }
     }
     if ((dirtyFlags & 0x3L) != 0) {
         BindingAdapters.setText(this.subtitleText, itemTitle);
         BindingAdapters.setText(this.titleText, itemTitle);
-        // Here the chips take the three tags in order and chipFourth takes details, while
-        // headerText takes summary.
+        // Here the chips take keyword1 to keyword4 in order, while
+        // headerText takes the description.
         BindingAdapters.setText(this.chipFirst, itemFirstTag);
         BindingAdapters.setText(this.chipSecond, itemSecondTag);
         BindingAdapters.setText(this.chipThird, itemThirdTag);
         BindingAdapters.setText(this.chipFourth, itemDetails);
         BindingAdapters.setText(this.headerText, itemSummary);
     }
+  }
+
+  public final void setItem(ArticleInfo item) {
+    this.mItem = item;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    d0();
   }
 }

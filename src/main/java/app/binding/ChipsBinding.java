@@ -55,7 +55,11 @@ public final class ChipsBinding extends ImageTitleBinding {
 
     public ChipsBinding(View v) {
         // 16 is one more than the highest slot used here, 15.
-        Object[] mapBindings = ViewDataBinding.c0(v, 16, viewIdMap);
+        this(v, ViewDataBinding.c0(v, 16, viewIdMap));
+    }
+
+    private ChipsBinding(View v, Object[] mapBindings) {
+        super(v, (ImageView) mapBindings[13], (TextView) mapBindings[5]);
 
         TextView lottieScroll = (TextView) mapBindings[9];
         LinearLayout lottieScroll1 = (LinearLayout) mapBindings[15];
@@ -67,7 +71,6 @@ public final class ChipsBinding extends ImageTitleBinding {
         View saveButton = (View) mapBindings[11];
         ImageView aboutItem = (ImageView) mapBindings[8];
         ImageView profileItem = (ImageView) mapBindings[10];
-        super(v, publish, noButton);
 
         titleText.setTag(null);
 
@@ -109,7 +112,7 @@ public final class ChipsBinding extends ImageTitleBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ArticleInfo articleLayout = this.item;
+        ArticleInfo articleLayout = this.mItem;
         String editLayoutJavaLangObjectNull = null;
         String lottieLottieAnimationView = null;
         String twoJavaLangObjectNull = null;
@@ -120,12 +123,12 @@ public final class ChipsBinding extends ImageTitleBinding {
         // With a null item every local stays null, and all six views are still passed null.
         if ((sixJavaLangObjectNumberInts != 0L) && (articleLayout != null)) {
 
-            twoJavaLangObjectNull = articleLayout.chipTwoLabel;
-            threeJavaLangObjectNull = articleLayout.chipThreeLabel;
-            lottieLottieAnimationView = articleLayout.titleTwo;
-            editLayoutJavaLangObjectNull = articleLayout.chipOneLabel;
-            lottieNineJavaLangObjectNull = articleLayout.chipFourLabel;
-            typefaceAboutItem = articleLayout.title;
+            twoJavaLangObjectNull = articleLayout.keyword2;
+            threeJavaLangObjectNull = articleLayout.keyword3;
+            lottieLottieAnimationView = articleLayout.description;
+            editLayoutJavaLangObjectNull = articleLayout.keyword1;
+            lottieNineJavaLangObjectNull = articleLayout.keyword4;
+            typefaceAboutItem = articleLayout.name;
         }
 
         // Texts are pushed only when bit 1 or 2 is set. A pass with clear flags leaves the views
@@ -148,4 +151,12 @@ public final class ChipsBinding extends ImageTitleBinding {
     }
 }
 
+
+    public final void setItem(ArticleInfo item) {
+        this.mItem = item;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        d0();
+    }
 }

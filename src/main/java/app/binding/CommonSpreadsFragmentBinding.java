@@ -25,7 +25,7 @@ public abstract class CommonSpreadsFragmentBinding extends ViewDataBinding {
     /**
      * The constructor never sets this, so it stays null until something outside assigns it.
      */
-    public CommonSpreadsFragment mFragment;
+    public CommonSpreadsFragment fragment;
     public final RelativeLayout layoutEighth;
     public final RelativeLayout layoutEleventh;
     public final RelativeLayout layoutFifteenth;

@@ -78,7 +78,16 @@ public final class HoroscopeSignsBinding extends HoroscopeBaseBinding implements
 
     public HoroscopeSignsBinding(View v) {
         // 42 is one more than the highest slot used, 41.
-        Object[] mapBindings = ViewDataBinding.c0(v, 42, viewIdMap);
+        this(v, ViewDataBinding.c0(v, 42, viewIdMap));
+    }
+
+    private HoroscopeSignsBinding(View v, Object[] mapBindings) {
+        // Slot of each superclass field: header 0, back 1, aries 2, taurus 3, gemini 4, cancer 5,
+        // leo 6, virgo 7, libra 8, scorpio 9, sagittarius 10, capricorn 11, aquarius 12, pisces
+        // 13.
+        super(v, (RelativeLayout) mapBindings[12], (RelativeLayout) mapBindings[2], (LinearLayout) mapBindings[0], (RelativeLayout) mapBindings[5], (RelativeLayout) mapBindings[11],
+              (ImageView) mapBindings[1], (RelativeLayout) mapBindings[4], (RelativeLayout) mapBindings[6], (RelativeLayout) mapBindings[8], (RelativeLayout) mapBindings[13], (RelativeLayout) mapBindings[10], (RelativeLayout) mapBindings[9],
+              (RelativeLayout) mapBindings[3], (RelativeLayout) mapBindings[7]);
 
         RelativeLayout tagsRelativeLayout = (RelativeLayout) mapBindings[12];
         TextView message = (TextView) mapBindings[39];
@@ -125,13 +134,6 @@ public final class HoroscopeSignsBinding extends HoroscopeBaseBinding implements
         Toolbar userNameEditTextDebug = (Toolbar) mapBindings[14];
         View contactButton = (View) mapBindings[16];
         RelativeLayout tagsView = (RelativeLayout) mapBindings[6];
-
-        // Slot of each superclass field: header 0, back 1, aries 2, taurus 3, gemini 4, cancer 5,
-        // leo 6, virgo 7, libra 8, scorpio 9, sagittarius 10, capricorn 11, aquarius 12, pisces
-        // 13.
-        super(v, tagsRelativeLayout, elevatedLayout, activityLottieRootView, scrollview, layoutsFrameLayout, 
-              previewLayout, loading, tagsView, moodLayout, tagsLayout, diagnosticsRelativeLayout, debugView, 
-              ariesLayout, cardTypeFrontLegacy);
 
         this.aquariusLayout.setTag(null);
         this.ariesLayout.setTag(null);
@@ -214,7 +216,7 @@ public final class HoroscopeSignsBinding extends HoroscopeBaseBinding implements
 }
 
     @Override
-    public final void onSignClick(int v) {
+    public final void handleClick(int v) {
         // Case order has no effect because each case ends in break. An id with no case does
         // nothing, and a null horoscopeFragment makes every click a no-op.
         switch (v) {

@@ -24,4 +24,6 @@ public abstract class ImageItemBase extends ViewDataBinding {
         this.titleText = titleText;
     }
 
+
+    public abstract void setItem(ArticleInfo item);
 }

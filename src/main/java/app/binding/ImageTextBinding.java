@@ -42,4 +42,6 @@ public abstract class ImageTextBinding extends ViewDataBinding {
         this.icon = icon;
         this.label = label;
     }
+
+    public abstract void setItem(ArticleInfo item);
 }

@@ -10,7 +10,7 @@ import app.horoscope.yearly.ArticleInfo;
  * Base exposing an image view, a title view and mItem. The views are set only through this
  * constructor.
  */
-public abstract class ImageTitleBinding extends androidx.databinding.d {
+public abstract class ImageTitleBinding extends androidx.databinding.ViewDataBinding {
   public final ImageView imageView;
 
   public final TextView titleText;
@@ -26,4 +26,6 @@ public abstract class ImageTitleBinding extends androidx.databinding.d {
     this.imageView = imageView;
     this.titleText = titleText;
   }
+
+  public abstract void setItem(ArticleInfo item);
 }

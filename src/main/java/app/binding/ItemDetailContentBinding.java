@@ -72,7 +72,7 @@ public final class ItemDetailContentBinding extends ItemDetailBinding {
             this.dirtyFlags = 0x1L;
         }
 
-        this.requestRebind();
+        this.d0();
     }
 
     @Override

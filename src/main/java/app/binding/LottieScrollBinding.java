@@ -45,7 +45,15 @@ public final class LottieScrollBinding extends ContentBaseBinding {
 
     public LottieScrollBinding(View ariesCount) {
         // 18 is one more than the highest slot, 17. Slot 0 is the root and has no viewIdMap entry.
-        Object[] mapBindings = ViewDataBinding.c0(ariesCount, 18, viewIdMap);
+        this(ariesCount, ViewDataBinding.c0(ariesCount, 18, viewIdMap));
+    }
+
+    private LottieScrollBinding(View ariesCount, Object[] mapBindings) {
+        // Slot order differs from field order: headerText is slot 11, subtitleText slot 14,
+        // descriptionText slot 8, detailText slot 17, footerText slot 5, iconImage slot 2,
+        // valueText slot 4 and labelText slot 3.
+        super(ariesCount, (TextView) mapBindings[11], (TextView) mapBindings[14], (TextView) mapBindings[8],
+                (TextView) mapBindings[17], (TextView) mapBindings[5], (ImageView) mapBindings[2], (TextView) mapBindings[4], (TextView) mapBindings[3]);
 
         TextView lottieNine  = (TextView) mapBindings[11];
         LottieAnimationView lottieNine1 = (LottieAnimationView) mapBindings[9];
@@ -67,12 +75,6 @@ public final class LottieScrollBinding extends ContentBaseBinding {
         TextView toolbar = (TextView) mapBindings[5];
         TextView contactButton = (TextView) mapBindings[3];
         TextView termsLayout = (TextView) mapBindings[4];
-
-        // Slot order differs from field order: headerText is slot 11, subtitleText slot 14,
-        // descriptionText slot 8, detailText slot 17, footerText slot 5, iconImage slot 2,
-        // valueText slot 4 and labelText slot 3.
-        super(ariesCount, lottieNine, prefsEtJavaLangObjectNumberIntegers4, prefsEtJavaLangObjectNumberIntegers,
-                prefsEtJavaLangObjectNumberIntegers6, toolbar, introImage, termsLayout, contactButton);
 
         RelativeLayout activityLottieRootView = (RelativeLayout) mapBindings[0];
         activityLottieRootView.setTag(null);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Base exposing the title and three radio/input pairs. The subclass binds no data into them.
  */
-public abstract class RadioFormBinding extends androidx.databinding.d {
+public abstract class RadioFormBinding extends androidx.databinding.ViewDataBinding {
   public final RadioButton firstRadio;
 
   public final EditText firstInput;

@@ -54,7 +54,7 @@ public final class RadioFormContentBinding extends RadioFormBinding {
 
   public RadioFormContentBinding(View _root) {
     // the layout's views, indexed as in sViewsWithIds
-    this(_root, androidx.databinding.d.c0(_root, 22, sViewsWithIds));
+    this(_root, androidx.databinding.ViewDataBinding.c0(_root, 22, sViewsWithIds));
   }
 
   private RadioFormContentBinding(View _root, Object[] bindings) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base exposing the title and list. Fields are final and set only by this constructor.
  */
-public abstract class RecyclerBinding extends androidx.databinding.d {
+public abstract class RecyclerBinding extends androidx.databinding.ViewDataBinding {
   public final RecyclerView recyclerView;
 
   public final TextView titleText;

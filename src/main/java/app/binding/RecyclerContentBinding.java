@@ -39,7 +39,7 @@ public final class RecyclerContentBinding extends RecyclerBinding {
 
   public RecyclerContentBinding(View _root) {
     // the layout's views, indexed as in sViewsWithIds
-    this(_root, androidx.databinding.d.c0(_root, 12, sViewsWithIds));
+    this(_root, androidx.databinding.ViewDataBinding.c0(_root, 12, sViewsWithIds));
   }
 
   private RecyclerContentBinding(View _root, Object[] bindings) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base exposing four views. Fields are final and set only by this constructor.
  */
-public abstract class RecyclerListBinding extends androidx.databinding.d {
+public abstract class RecyclerListBinding extends androidx.databinding.ViewDataBinding {
   public final ImageView imageView;
 
   public final RelativeLayout listContainer;

@@ -43,7 +43,7 @@ public final class RecyclerListContentBinding extends RecyclerListBinding {
 
   public RecyclerListContentBinding(View _root) {
     // the layout's views, indexed as in sViewsWithIds
-    this(_root, androidx.databinding.d.c0(_root, 13, sViewsWithIds));
+    this(_root, androidx.databinding.ViewDataBinding.c0(_root, 13, sViewsWithIds));
   }
 
   private RecyclerListContentBinding(View _root, Object[] bindings) {

@@ -16,9 +16,9 @@ public abstract class TarotBaseBinding extends ViewDataBinding {
 
 
     /**
-     * Assigned by position, and names often differ. For example, sevenHolder becomes layoutOne,
-     * drawerImage becomes imageView, cardHolder becomes layoutTwo and pieceHolder becomes
-     * layoutSeventeen. Subclasses must pass views in exactly this order.
+     * Assigned by position, and names often differ. For example, sevenHolder becomes cardsListOneButton,
+     * drawerImage becomes drawerButton, cardHolder becomes scorpioButton and pieceHolder becomes
+     * piscesButton. Subclasses must pass views in exactly this order.
      */
     public TarotBaseBinding(View v, LinearLayout prefsBool, RelativeLayout sevenHolder, 
                ImageView drawerImage, RelativeLayout cardHolder, RelativeLayout oneHolder, 
@@ -31,33 +31,37 @@ public abstract class TarotBaseBinding extends ViewDataBinding {
         // No binding component and no observed local fields.
         super(null,  v, 0);
 
-        this.containerLayout = prefsBool;
-        this.layoutOne = sevenHolder;
-        this.imageView = drawerImage;
-        this.layoutTwo = cardHolder;
-        this.layoutThree = oneHolder;
-        this.layoutFour = lottieFourRelativeLayout;
-        this.layoutFive = fiveHolder;
-        this.layoutSix = sixClick;
-        this.layoutSeven = sevenClick;
-        this.layoutEight = eightHolder;
-        this.layoutNine = visibilityRelativeLayout;
-        this.layoutTen = tenClick;
-        this.layoutEleven = elevenClick;
-        this.layoutTwelve = twelveClick;
-        this.layoutThirteen = thirteenClick;
-        this.layoutFourteen = fourteenHolder;
-        this.layoutFifteen = layoutLayout;
-        this.layoutSixteen = aquariusLayout;
-        this.layoutSeventeen = pieceHolder;
-        this.layoutEighteen = eighteenHolder;
+        this.rootLayout = prefsBool;
+        this.cardsListOneButton = sevenHolder;
+        this.drawerButton = drawerImage;
+        this.scorpioButton = cardHolder;
+        this.aquariusButton = oneHolder;
+        this.leoButton = lottieFourRelativeLayout;
+        this.ariesButton = fiveHolder;
+        this.cancerButton = sixClick;
+        this.healthButton = sevenClick;
+        this.moneyButton = eightHolder;
+        this.sagittariusButton = visibilityRelativeLayout;
+        this.cardsListThreeButton = tenClick;
+        this.taurusButton = elevenClick;
+        this.libraButton = twelveClick;
+        this.virgoButton = thirteenClick;
+        this.cardsListTwoButton = fourteenHolder;
+        this.capricornButton = layoutLayout;
+        this.geminiButton = aquariusLayout;
+        this.piscesButton = pieceHolder;
+        this.yesNoButton = eighteenHolder;
     }
 
-    public final LinearLayout containerLayout;
-    public final RelativeLayout layoutEight, layoutEleven, layoutEighteen, layoutFifteen, layoutFive, layoutFour, layoutFourteen, layoutNine, layoutOne, layoutSeven, layoutSix, layoutSixteen, layoutSeventeen, layoutTen, layoutThirteen, layoutThree, layoutTwelve, layoutTwo;
+    public final LinearLayout rootLayout;
+    public final RelativeLayout moneyButton, taurusButton, yesNoButton, capricornButton, ariesButton, leoButton, cardsListTwoButton, sagittariusButton, cardsListOneButton, healthButton, cancerButton, geminiButton, piscesButton, cardsListThreeButton, virgoButton, aquariusButton, libraButton, scorpioButton;
 
-    public final ImageView imageView;
+    public final ImageView drawerButton;
     /**
      * Not final, and null until assigned.
      */
-    public TarotFragment tarotFragment;}
+    public TarotFragment tarotFragment;
+
+    public void setTarotFragment(TarotFragment tarotFragment) {
+        this.tarotFragment = tarotFragment;
+    }}

@@ -16,9 +16,9 @@ public abstract class TarotCardBaseBinding extends ViewDataBinding {
     public final TextView thirdSectionText;
     public final TextView fourthSectionText;
     public final TextView summaryText;
-    public final ImageView headerImage;
-    public final TextView headerPrimaryText;
-    public final TextView headerSecondaryText;
+    public final ImageView imageCard;
+    public final TextView textNote;
+    public final TextView textDescription;
 
     /**
      * Argument order fixes the field each view lands in, so subclasses must pass views in this
@@ -32,8 +32,8 @@ public abstract class TarotCardBaseBinding extends ViewDataBinding {
         this.thirdSectionText = thirdSectionText;
         this.fourthSectionText = fourthSectionText;
         this.summaryText = summaryText;
-        this.headerImage = headerImage;
-        this.headerPrimaryText = headerPrimaryText;
-        this.headerSecondaryText = headerSecondaryText;
+        this.imageCard = headerImage;
+        this.textNote = headerPrimaryText;
+        this.textDescription = headerSecondaryText;
     }
 }

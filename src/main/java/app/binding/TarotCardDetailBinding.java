@@ -53,7 +53,7 @@ public final class TarotCardDetailBinding extends TarotCardBaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        requestRebind();
+        d0();
     }
 
     @Override

@@ -13,32 +13,32 @@ import androidx.databinding.ViewDataBinding;
  * binding's life.
  */
 public abstract class TarotMenuBaseBinding extends ViewDataBinding {
-    public final CardView firstCard;
-    public final TextView firstPrimaryText;
-    public final TextView firstSecondaryText;
-    public final TextView secondPrimaryText;
-    public final TextView secondSecondaryText;
-    public final TextView thirdPrimaryText;
-    public final TextView thirdSecondaryText;
-    public final TextView fourthPrimaryText;
-    public final TextView fourthSecondaryText;
-    public final CardView fifthCard;
-    public final TextView fifthPrimaryText;
-    public final TextView fifthSecondaryText;
-    public final TextView sixthPrimaryText;
-    public final TextView sixthSecondaryText;
-    public final TextView seventhPrimaryText;
-    public final TextView seventhSecondaryText;
-    public final ImageView headerImage;
-    public final TextView headerPrimaryText;
-    public final TextView headerSecondaryText;
-    public final TextView eighthPrimaryText;
-    public final TextView eighthSecondaryText;
-    public final CardView ninthCard;
-    public final TextView ninthPrimaryText;
-    public final TextView ninthSecondaryText;
-    public final TextView tenthPrimaryText;
-    public final TextView tenthSecondaryText;
+    public final CardView cardFirst;
+    public final TextView textFirst;
+    public final TextView textSecond;
+    public final TextView textThird;
+    public final TextView textFourth;
+    public final TextView textFifth;
+    public final TextView textSixth;
+    public final TextView textSeventh;
+    public final TextView textEighth;
+    public final CardView cardSecond;
+    public final TextView textNinth;
+    public final TextView textTenth;
+    public final TextView textEleventh;
+    public final TextView textTwelfth;
+    public final TextView textThirteenth;
+    public final TextView textFourteenth;
+    public final ImageView imageMain;
+    public final TextView textFifteenth;
+    public final TextView textSixteenth;
+    public final TextView textSeventeenth;
+    public final TextView textEighteenth;
+    public final CardView cardThird;
+    public final TextView textNineteenth;
+    public final TextView textTwentieth;
+    public final TextView textTwentyFirst;
+    public final TextView textTwentySecond;
 
     /**
      * Arguments are assigned by position, not by name. A subclass passing same-typed views in the
@@ -48,31 +48,31 @@ public abstract class TarotMenuBaseBinding extends ViewDataBinding {
         // No binding component and zero observed local fields, so nothing here is watched for
         // changes.
         super(null, view, 0);
-        this.firstCard = firstCard;
-        this.firstPrimaryText = firstPrimaryText;
-        this.firstSecondaryText = firstSecondaryText;
-        this.secondPrimaryText = secondPrimaryText;
-        this.secondSecondaryText = secondSecondaryText;
-        this.thirdPrimaryText = thirdPrimaryText;
-        this.thirdSecondaryText = thirdSecondaryText;
-        this.fourthPrimaryText = fourthPrimaryText;
-        this.fourthSecondaryText = fourthSecondaryText;
-        this.fifthCard = fifthCard;
-        this.fifthPrimaryText = fifthPrimaryText;
-        this.fifthSecondaryText = fifthSecondaryText;
-        this.sixthPrimaryText = sixthPrimaryText;
-        this.sixthSecondaryText = sixthSecondaryText;
-        this.seventhPrimaryText = seventhPrimaryText;
-        this.seventhSecondaryText = seventhSecondaryText;
-        this.headerImage = headerImage;
-        this.headerPrimaryText = headerPrimaryText;
-        this.headerSecondaryText = headerSecondaryText;
-        this.eighthPrimaryText = eighthPrimaryText;
-        this.eighthSecondaryText = eighthSecondaryText;
-        this.ninthCard = ninthCard;
-        this.ninthPrimaryText = ninthPrimaryText;
-        this.ninthSecondaryText = ninthSecondaryText;
-        this.tenthPrimaryText = tenthPrimaryText;
-        this.tenthSecondaryText = tenthSecondaryText;
+        this.cardFirst = firstCard;
+        this.textFirst = firstPrimaryText;
+        this.textSecond = firstSecondaryText;
+        this.textThird = secondPrimaryText;
+        this.textFourth = secondSecondaryText;
+        this.textFifth = thirdPrimaryText;
+        this.textSixth = thirdSecondaryText;
+        this.textSeventh = fourthPrimaryText;
+        this.textEighth = fourthSecondaryText;
+        this.cardSecond = fifthCard;
+        this.textNinth = fifthPrimaryText;
+        this.textTenth = fifthSecondaryText;
+        this.textEleventh = sixthPrimaryText;
+        this.textTwelfth = sixthSecondaryText;
+        this.textThirteenth = seventhPrimaryText;
+        this.textFourteenth = seventhSecondaryText;
+        this.imageMain = headerImage;
+        this.textFifteenth = headerPrimaryText;
+        this.textSixteenth = headerSecondaryText;
+        this.textSeventeenth = eighthPrimaryText;
+        this.textEighteenth = eighthSecondaryText;
+        this.cardThird = ninthCard;
+        this.textNineteenth = ninthPrimaryText;
+        this.textTwentieth = ninthSecondaryText;
+        this.textTwentyFirst = tenthPrimaryText;
+        this.textTwentySecond = tenthSecondaryText;
     }
 }

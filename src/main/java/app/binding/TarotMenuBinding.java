@@ -10,14 +10,14 @@ import android.widget.Toast;
 
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickCallback;
+import callback.ClickCallback;
 import ixvaRen.tarotcards.tarot.MoneyTarot.MoneyTarotChooseActivity;
 import ixvaRen.tarotcards.tarot.healthTarotReading.HealthTarotChooseActivity;
 import ixvaRen.tarotcards.tarot.homePage.HomeActivity;
 import ixvaRen.tarotcards.tarot.homePage.fragments.tarot.TarotFragment;
 import ixvaRen.tarotcards.tarot.tarotinterpretations.TarotCardsListActivity;
 import ixvaRen.tarotcards.tarot.yesNoTarot.YesNoCardChooseActivity;
-import listeners.ClickHandler;
+import listener.ClickHandler;
 
 /**
  * Menu binding with 62 mapped view slots and 19 click callbacks. A single onClick switch routes
@@ -229,7 +229,7 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
      * are dropped.
      */
     @Override
-    public final void onClick(int sourceId) {
+    public final void handleClick(int sourceId) {
         switch (sourceId) {
             // The value from h() is cast to HomeActivity; any other type throws ClassCastException
             // here.

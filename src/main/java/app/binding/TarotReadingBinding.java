@@ -81,7 +81,7 @@ public final class TarotReadingBinding extends TarotMenuBaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        requestRebind();
+        d0();
     }
 
     /**

@@ -10,7 +10,7 @@ import model.TarotReadingData;
  * Base exposing the views TitledItemFullBinding fills from mItem. Fields are final, so every view
  * must come in through this constructor.
  */
-public abstract class TitledItemBinding extends androidx.databinding.d {
+public abstract class TitledItemBinding extends androidx.databinding.ViewDataBinding {
   public final TextView countText;
 
   public final TextView dateText;
@@ -62,4 +62,6 @@ public abstract class TitledItemBinding extends androidx.databinding.d {
     this.footerText = footerText;
     this.thumbImage = thumbImage;
   }
+
+  public abstract void setItem(TarotReadingData item);
 }

@@ -1,6 +1,6 @@
 package app.binding;
 
-import adapters.BindingAdapters;
+import util.BindingAdapters;
 import model.TarotReadingData;
 
 import android.util.SparseIntArray;
@@ -49,7 +49,7 @@ public final class TitledItemFullBinding extends TitledItemBinding {
 
   public TitledItemFullBinding(View _root) {
     // the layout's views, indexed as in sViewsWithIds
-    this(_root, androidx.databinding.d.c0(_root, 28, sViewsWithIds));
+    this(_root, androidx.databinding.ViewDataBinding.c0(_root, 28, sViewsWithIds));
   }
 
   /**
@@ -137,15 +137,15 @@ public final class TitledItemFullBinding extends TitledItemBinding {
             if (item != null) {
                 // Each field must hold a String or null; anything else throws ClassCastException
                 // here.
-                itemCount = (java.lang.String) item.count;
-                itemDate = (java.lang.String) item.date;
-                itemDetail = (java.lang.String) item.detail;
-                itemFooter = (java.lang.String) item.footer;
-                itemTitle = (java.lang.String) item.title;
-                itemNote = (java.lang.String) item.note;
-                itemLabel = (java.lang.String) item.label;
-                itemPrice = (java.lang.String) item.price;
-                itemSubtitle = (java.lang.String) item.subtitle;
+                itemCount = (java.lang.String) item.futurePositionInfo;
+                itemDate = (java.lang.String) item.futureDescription;
+                itemDetail = (java.lang.String) item.futureCardName;
+                itemFooter = (java.lang.String) item.presentCardName;
+                itemTitle = (java.lang.String) item.presentPositionInfo;
+                itemNote = (java.lang.String) item.pastCardName;
+                itemLabel = (java.lang.String) item.pastDescription;
+                itemPrice = (java.lang.String) item.presentDescription;
+                itemSubtitle = (java.lang.String) item.pastPositionInfo;
             }
     }
     if ((dirtyFlags & 0x3L) != 0) {
@@ -159,5 +159,13 @@ public final class TitledItemFullBinding extends TitledItemBinding {
         BindingAdapters.setText(this.priceText, itemPrice);
         BindingAdapters.setText(this.footerText, itemFooter);
     }
+  }
+
+  public final void setItem(TarotReadingData item) {
+    this.mItem = item;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    d0();
   }
 }

@@ -119,9 +119,9 @@ import frames.AnimationFrame;
 
 import graphics.PathUtils;
 
-import dialogs.DialogHelper;
+import dialog.DialogHelper;
 
-import cards.TarotCard;
+import models.CardItem;
 
 import transforms.DefaultSettingsTransform;
 
@@ -519,7 +519,7 @@ public class DataWrapper implements MenuItemListener, ErrorEventSink, Animatable
                 return;
             }
         }
-        DialogHelper.showMessage((CommonSpreadsFragment) target, 2131886165, ((CommonSpreadsFragment) target).h(), 0);
+        DialogHelper.showDialog((CommonSpreadsFragment) target, 2131886165, ((CommonSpreadsFragment) target).h(), 0);
     }
 
     /**
@@ -531,7 +531,7 @@ public class DataWrapper implements MenuItemListener, ErrorEventSink, Animatable
         switch (kind) {
             case 21:
                 if (((CupsCardsFragment) target).cardHelper.isAvailable()) {
-                    ((CupsCardsFragment) target).startActivity(new Intent(((CupsCardsFragment) target).h(), TarotCardInterpretationDetailActivity.class).putExtra("index", ((TarotCard) ((CupsCardsFragment) target).cards.get(position)).index));
+                    ((CupsCardsFragment) target).startActivity(new Intent(((CupsCardsFragment) target).h(), TarotCardInterpretationDetailActivity.class).putExtra("index", ((CardItem) ((CupsCardsFragment) target).cards.get(position)).index));
                     ((CupsCardsFragment) target).h().overridePendingTransition(2130772016, 2130772017);
                     break;
                 } else {
@@ -540,7 +540,7 @@ public class DataWrapper implements MenuItemListener, ErrorEventSink, Animatable
                 }
             case 23:
                 if (((MajorCardsFragment) target).cardHelper.isAvailable()) {
-                    ((MajorCardsFragment) target).startActivity(new Intent(((MajorCardsFragment) target).h(), TarotCardInterpretationDetailActivity.class).putExtra("index", ((TarotCard) ((MajorCardsFragment) target).cards.get(position)).index));
+                    ((MajorCardsFragment) target).startActivity(new Intent(((MajorCardsFragment) target).h(), TarotCardInterpretationDetailActivity.class).putExtra("index", ((CardItem) ((MajorCardsFragment) target).cards.get(position)).index));
                     ((MajorCardsFragment) target).h().overridePendingTransition(2130772016, 2130772017);
                     break;
                 } else {
@@ -549,7 +549,7 @@ public class DataWrapper implements MenuItemListener, ErrorEventSink, Animatable
                 }
             case 25:
                 if (((PentaclesFragment) target).cardHelper.isAvailable()) {
-                    ((PentaclesFragment) target).startActivity(new Intent(((PentaclesFragment) target).h(), TarotCardInterpretationDetailActivity.class).putExtra("index", ((TarotCard) ((PentaclesFragment) target).cards.get(position)).index));
+                    ((PentaclesFragment) target).startActivity(new Intent(((PentaclesFragment) target).h(), TarotCardInterpretationDetailActivity.class).putExtra("index", ((CardItem) ((PentaclesFragment) target).cards.get(position)).index));
                     ((PentaclesFragment) target).h().overridePendingTransition(2130772016, 2130772017);
                     break;
                 } else {
@@ -558,7 +558,7 @@ public class DataWrapper implements MenuItemListener, ErrorEventSink, Animatable
                 }
             case 27:
                 if (((SwordsFragment) target).cardHelper.isAvailable()) {
-                    ((SwordsFragment) target).startActivity(new Intent(((SwordsFragment) target).h(), TarotCardInterpretationDetailActivity.class).putExtra("index", ((TarotCard) ((SwordsFragment) target).cards.get(position)).index));
+                    ((SwordsFragment) target).startActivity(new Intent(((SwordsFragment) target).h(), TarotCardInterpretationDetailActivity.class).putExtra("index", ((CardItem) ((SwordsFragment) target).cards.get(position)).index));
                     ((SwordsFragment) target).h().overridePendingTransition(2130772016, 2130772017);
                     break;
                 } else {
@@ -567,7 +567,7 @@ public class DataWrapper implements MenuItemListener, ErrorEventSink, Animatable
                 }
             default:
                 if (((WandsFragment) target).cardHelper.isAvailable()) {
-                    ((WandsFragment) target).startActivity(new Intent(((WandsFragment) target).h(), TarotCardInterpretationDetailActivity.class).putExtra("index", ((TarotCard) ((WandsFragment) target).cards.get(position)).index));
+                    ((WandsFragment) target).startActivity(new Intent(((WandsFragment) target).h(), TarotCardInterpretationDetailActivity.class).putExtra("index", ((CardItem) ((WandsFragment) target).cards.get(position)).index));
                     ((WandsFragment) target).h().overridePendingTransition(2130772016, 2130772017);
                     break;
                 } else {
@@ -790,6 +790,11 @@ public class DataWrapper implements MenuItemListener, ErrorEventSink, Animatable
 
     public void setConsent(ConsentType consentType, ConsentSource consentSource) {
         ((EnumMap) target).put(consentType, consentSource);
+    }
+
+    // Kind 15: a failed settings request is only logged.
+    public void onErrorResponse(Exception error) {
+        Log.e("HomeActivity", "Settings request failed", error);
     }
 
     public DataWrapper(int kind, Object target) {

@@ -32,7 +32,7 @@ import app.client.ApiConnection;
 import app.client.ConnectionTracker;
 import app.client.SignInTracker;
 import app.common.DialogParams;
-import app.common.PreferenceStore;
+import f.r_2;
 import app.compat.ContextHelper;
 import app.dialog.DialogBuilder;
 import app.drag.DragHelper;
@@ -236,31 +236,31 @@ public final class ActionRunner implements Runnable {
             case 4:
                 {
                     HoroscopeDetailActivity activity = (HoroscopeDetailActivity) target;
-                    // permissionChecked is set before any check, so this flow runs at most once
+                    // permissionAsked is set before any check, so this flow runs at most once
                     // per activity instance, whatever the outcome. It also does nothing once the
                     // activity is finishing.
-                    if (!activity.isFinishing() && !activity.permissionChecked) {
-                        activity.permissionChecked = true;
+                    if (!activity.isFinishing() && !activity.permissionAsked) {
+                        activity.permissionAsked = true;
                         // POST_NOTIFICATIONS is a runtime permission only from API 33. A result of
                         // -1 is PackageManager.PERMISSION_DENIED.
                         if (Build.VERSION.SDK_INT >= 33 && ContextHelper.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
                             Intent intent;
                             // With no "is_permission_asked_before" key at all, this is treated as
                             // a first request and the permission screen opens directly.
-                            if (((SharedPreferences) activity.preferenceStore.preferences).contains("is_permission_asked_before")) {
-                                PreferenceStore store = activity.preferenceStore;
+                            if (((SharedPreferences) activity.prefs.preferences).contains("is_permission_asked_before")) {
+                                r_2 store = activity.prefs;
                                 Boolean defaultValue = Boolean.FALSE;
                                 // The permission screen is opened only when the user was asked
                                 // before, chose skip, and never chose allow. Every other stored
                                 // combination goes to the dialog branch and returns without
                                 // opening the screen.
                                 if (!(Boolean) store.get(defaultValue, "is_permission_asked_before")
-                                        || !(Boolean) activity.preferenceStore.get(defaultValue, "is_user_clicked_on_skip")
-                                        || (Boolean) activity.preferenceStore.get(defaultValue, "is_user_clicked_on_allow")) {
+                                        || !(Boolean) activity.prefs.get(defaultValue, "is_user_clicked_on_skip")
+                                        || (Boolean) activity.prefs.get(defaultValue, "is_user_clicked_on_allow")) {
                                     // The explanation dialog appears only when the user chose
                                     // allow earlier but the permission is still denied. Otherwise
                                     // nothing is shown.
-                                    if ((Boolean) activity.preferenceStore.get(defaultValue, "is_user_clicked_on_allow")
+                                    if ((Boolean) activity.prefs.get(defaultValue, "is_user_clicked_on_allow")
                                             && ContextHelper.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
                                         DialogBuilder builder;
                                         DismissDialogListener dismissListener;
@@ -308,7 +308,7 @@ public final class ActionRunner implements Runnable {
                     DailyFragment fragment = (DailyFragment) target;
                     try {
                         new DailyGeneralTexts();
-                        StringBuilder builder = new StringBuilder().append(fragment.signName.toLowerCase());
+                        StringBuilder builder = new StringBuilder().append(fragment.sign.toLowerCase());
                         // The field name is the lowercased sign plus the day of year
                         // (Calendar.DAY_OF_YEAR, 1 to 366), zero-padded to at least two digits.
                         // Sign "Aries" on day 5 gives "aries05". Day 200 gives "aries200", because
@@ -318,47 +318,47 @@ public final class ActionRunner implements Runnable {
                         Field generalField = DailyGeneralTexts.class.getField(fieldName.toString());
                         generalField.setAccessible(true);
                         try {
-                            fragment.binding.generalText.setText(generalField.get(new DailyGeneralTexts()).toString());
+                            fragment.binding.footerText.setText(generalField.get(new DailyGeneralTexts()).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
                         new DailyLoveTexts();
-                        String loveSign = fragment.signName.toLowerCase();
+                        String loveSign = fragment.sign.toLowerCase();
                         String loveDay = String.format("%02d", Integer.valueOf(fragment.calendar.get(6)));
                         Field loveField = DailyLoveTexts.class.getField(loveSign + loveDay);
                         loveField.setAccessible(true);
                         try {
-                            fragment.binding.loveText.setText(loveField.get(new DailyLoveTexts()).toString());
+                            fragment.binding.descriptionText.setText(loveField.get(new DailyLoveTexts()).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
                         new DailyCareerTexts();
-                        String careerSign = fragment.signName.toLowerCase();
+                        String careerSign = fragment.sign.toLowerCase();
                         String careerDay = String.format("%02d", Integer.valueOf(fragment.calendar.get(6)));
                         Field careerField = DailyCareerTexts.class.getField(careerSign + careerDay);
                         careerField.setAccessible(true);
                         try {
-                            fragment.binding.careerText.setText(careerField.get(new DailyCareerTexts()).toString());
+                            fragment.binding.headerText.setText(careerField.get(new DailyCareerTexts()).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
                         new DailyHealthTexts();
-                        String healthSign = fragment.signName.toLowerCase();
+                        String healthSign = fragment.sign.toLowerCase();
                         String healthDay = String.format("%02d", Integer.valueOf(fragment.calendar.get(6)));
                         Field healthField = DailyHealthTexts.class.getField(healthSign + healthDay);
                         healthField.setAccessible(true);
                         try {
-                            fragment.binding.healthText.setText(healthField.get(new DailyHealthTexts()).toString());
+                            fragment.binding.subtitleText.setText(healthField.get(new DailyHealthTexts()).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
                         new DailyLuckTexts();
-                        String luckSign = fragment.signName.toLowerCase();
+                        String luckSign = fragment.sign.toLowerCase();
                         String luckDay = String.format("%02d", Integer.valueOf(fragment.calendar.get(6)));
                         Field luckField = DailyLuckTexts.class.getField(luckSign + luckDay);
                         luckField.setAccessible(true);
                         try {
-                            fragment.binding.luckText.setText(luckField.get(new DailyLuckTexts()).toString());
+                            fragment.binding.detailText.setText(luckField.get(new DailyLuckTexts()).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
@@ -374,7 +374,7 @@ public final class ActionRunner implements Runnable {
                     MonthlyFragment fragment = (MonthlyFragment) target;
                     try {
                         new MonthlyGeneralTexts();
-                        StringBuilder builder = new StringBuilder().append(fragment.signName.toLowerCase());
+                        StringBuilder builder = new StringBuilder().append(fragment.sign.toLowerCase());
                         // Calendar.MONTH is zero-based, so 1 is added. March gives "aries03" and
                         // December gives "aries12".
                         formatArgs[0] = fragment.calendar.get(2) + 1;
@@ -382,47 +382,47 @@ public final class ActionRunner implements Runnable {
                         Field generalField = MonthlyGeneralTexts.class.getField(fieldName.toString());
                         generalField.setAccessible(true);
                         try {
-                            fragment.binding.generalText.setText(generalField.get(new MonthlyGeneralTexts()).toString());
+                            fragment.binding.summaryText.setText(generalField.get(new MonthlyGeneralTexts()).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
                         new MonthlyLoveTexts();
-                        String loveSign = fragment.signName.toLowerCase();
+                        String loveSign = fragment.sign.toLowerCase();
                         String loveMonth = String.format("%02d", Integer.valueOf(fragment.calendar.get(2) + 1));
                         Field loveField = MonthlyLoveTexts.class.getField(loveSign + loveMonth);
                         loveField.setAccessible(true);
                         try {
-                            fragment.binding.loveText.setText(loveField.get(new MonthlyLoveTexts()).toString());
+                            fragment.binding.thirdSectionText.setText(loveField.get(new MonthlyLoveTexts()).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
                         new MonthlyCareerTexts();
-                        String careerSign = fragment.signName.toLowerCase();
+                        String careerSign = fragment.sign.toLowerCase();
                         String careerMonth = String.format("%02d", Integer.valueOf(fragment.calendar.get(2) + 1));
                         Field careerField = MonthlyCareerTexts.class.getField(careerSign + careerMonth);
                         careerField.setAccessible(true);
                         try {
-                            fragment.binding.careerText.setText(careerField.get(new MonthlyCareerTexts()).toString());
+                            fragment.binding.firstSectionText.setText(careerField.get(new MonthlyCareerTexts()).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
                         new MonthlyHealthTexts();
-                        String healthSign = fragment.signName.toLowerCase();
+                        String healthSign = fragment.sign.toLowerCase();
                         String healthMonth = String.format("%02d", Integer.valueOf(fragment.calendar.get(2) + 1));
                         Field healthField = MonthlyHealthTexts.class.getField(healthSign + healthMonth);
                         healthField.setAccessible(true);
                         try {
-                            fragment.binding.healthText.setText(healthField.get(new MonthlyHealthTexts()).toString());
+                            fragment.binding.secondSectionText.setText(healthField.get(new MonthlyHealthTexts()).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
                         new MonthlyLuckTexts();
-                        String luckSign = fragment.signName.toLowerCase();
+                        String luckSign = fragment.sign.toLowerCase();
                         String luckMonth = String.format("%02d", Integer.valueOf(fragment.calendar.get(2) + 1));
                         Field luckField = MonthlyLuckTexts.class.getField(luckSign + luckMonth);
                         luckField.setAccessible(true);
                         try {
-                            fragment.binding.luckText.setText(luckField.get(new MonthlyLuckTexts()).toString());
+                            fragment.binding.fourthSectionText.setText(luckField.get(new MonthlyLuckTexts()).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
@@ -547,17 +547,17 @@ public final class ActionRunner implements Runnable {
                     // This mirrors kind 4 for the yes/no activity, differing only in the listener
                     // classes and the dismiss codes 2 and 3. Keep the two flows in step.
                     YesNoTarotDetailActivity activity = (YesNoTarotDetailActivity) target;
-                    if (!activity.isFinishing() && !activity.permissionChecked) {
-                        activity.permissionChecked = true;
+                    if (!activity.isFinishing() && !activity.hasPermission) {
+                        activity.hasPermission = true;
                         if (Build.VERSION.SDK_INT >= 33 && ContextHelper.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
                             Intent permissionIntent;
-                            if (((SharedPreferences) activity.preferenceStore.preferences).contains("is_permission_asked_before")) {
-                                PreferenceStore store = activity.preferenceStore;
+                            if (((SharedPreferences) activity.permissionLauncher.preferences).contains("is_permission_asked_before")) {
+                                r_2 store = activity.permissionLauncher;
                                 Boolean defaultValue = Boolean.FALSE;
                                 if (!(Boolean) store.get(defaultValue, "is_permission_asked_before")
-                                        || !(Boolean) activity.preferenceStore.get(defaultValue, "is_user_clicked_on_skip")
-                                        || (Boolean) activity.preferenceStore.get(defaultValue, "is_user_clicked_on_allow")) {
-                                    if ((Boolean) activity.preferenceStore.get(defaultValue, "is_user_clicked_on_allow")
+                                        || !(Boolean) activity.permissionLauncher.get(defaultValue, "is_user_clicked_on_skip")
+                                        || (Boolean) activity.permissionLauncher.get(defaultValue, "is_user_clicked_on_allow")) {
+                                    if ((Boolean) activity.permissionLauncher.get(defaultValue, "is_user_clicked_on_allow")
                                             && ContextHelper.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
                                         DialogBuilder builder;
                                         DismissDialogListener dismissListener;
@@ -657,20 +657,20 @@ public final class ActionRunner implements Runnable {
             case 15:
                 {
                     synchronized (this) {
-                        ((androidx.databinding.d) target).q = false;
+                        ((androidx.databinding.ViewDataBinding) target).q = false;
                     }
                     // drain the reference queue
-                    while (androidx.databinding.d.x.poll() != null) {}
+                    while (androidx.databinding.ViewDataBinding.x.poll() != null) {}
                     // While detached, the listener is removed and then re-added so it is
                     // registered exactly once, and the rest waits for attachment.
-                    if (!((androidx.databinding.d) target).r.isAttachedToWindow()) {
-                        View root = ((androidx.databinding.d) target).r;
-                        AttachStateListener listener = androidx.databinding.d.y;
+                    if (!((androidx.databinding.ViewDataBinding) target).r.isAttachedToWindow()) {
+                        View root = ((androidx.databinding.ViewDataBinding) target).r;
+                        AttachStateListener listener = androidx.databinding.ViewDataBinding.y;
                         root.removeOnAttachStateChangeListener(listener);
-                        ((androidx.databinding.d) target).r.addOnAttachStateChangeListener(listener);
+                        ((androidx.databinding.ViewDataBinding) target).r.addOnAttachStateChangeListener(listener);
                         return;
                     }
-                    androidx.databinding.d binding = (androidx.databinding.d) target;
+                    androidx.databinding.ViewDataBinding binding = (androidx.databinding.ViewDataBinding) target;
                     if (binding.s) {
                         binding.d0();
                     } else if (binding.a0()) {

@@ -306,7 +306,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   ImageView ivTopRightImage = (ImageView)b[4];
                   BottomNavContentBinding binding = new BottomNavContentBinding(view, llContainer, bottomContainer);
                   binding.mDirtyFlags = -1L;
-                  binding.contentLayout.setTag((Object)null);
+                  binding.rootLayout.setTag((Object)null);
                   view.setTag(2131296433, binding);
                   synchronized(binding) {
                      binding.mDirtyFlags = 1L;

@@ -943,7 +943,7 @@ public class LifePathNumberDetailActivity extends BaseActivity{
         interstitialAd2.loadAd(interstitialAd2.buildLoadAdConfig().build());
         // Registered last, once views and ads are set up, and tied to this activity.
         TaskRunner executor = new TaskRunner(this, 14);
-        getBackPressedDispatcher().addCallback(this, executor);
+        getOnBackPressedDispatcher().addCallback(this, executor);
     }
 
     public void backClicked(View view) {

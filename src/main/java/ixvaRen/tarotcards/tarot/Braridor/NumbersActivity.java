@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import f.h;
+import base.BaseActivity;
 
 import ixvaRen.tarotcards.tarot.R;
 import ixvaRen.tarotcards.tarot.homePage.HomeActivity;
@@ -26,7 +26,7 @@ import app.binding.ViewBindingBase;
  * Lists the life path numbers 1 to 9. Each tap needs a network connection before the detail screen
  * opens.
  */
-public class NumbersActivity extends h {
+public class NumbersActivity extends BaseActivity {
 
     public String type;
     public ConnectivityChecker connectivityChecker;

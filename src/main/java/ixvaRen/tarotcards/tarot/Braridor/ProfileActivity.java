@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import f.h;
+import base.BaseActivity;
 import f.r_2;
 
 import ixvaRen.tarotcards.tarot.R;
@@ -39,7 +39,7 @@ import model.Profile;
 /**
  * Lists the stored profiles and lets the user pick which one is primary.
  */
-public class ProfileActivity extends h implements ProfileSelectionListener {
+public class ProfileActivity extends BaseActivity implements ProfileSelectionListener {
 
     public RecyclerListBinding binding;
     public r_2 permissionLauncher;
@@ -106,7 +106,7 @@ public class ProfileActivity extends h implements ProfileSelectionListener {
         profileAdapter.profiles = profileList;
         profileAdapter.listener = ProfileActivity.this;
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.h1(1);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(profileAdapter);

@@ -15,7 +15,7 @@ import com.facebook.ads.AdView;
 
 import androidx.databinding.DataBindingUtil;
 
-import f.h;
+import base.BaseActivity;
 import f.r_2;
 
 import ixvaRen.tarotcards.tarot.R;
@@ -38,7 +38,7 @@ import model.Profile;
  * A form that creates a profile, or edits one when the intent has a "for" extra plus a "bundle"
  * holding the Profile under "pojo".
  */
-public class ProfileDetailSubmissionPage extends h {
+public class ProfileDetailSubmissionPage extends BaseActivity {
     public static final int DEFAULT_GENDER_INDEX = 0;
     public Profile profile;
     /**
@@ -155,10 +155,8 @@ public class ProfileDetailSubmissionPage extends h {
                         cv.put("is_primary", Integer.valueOf(1));
                         permissionLauncher.i(binding.firstInput.getText().toString(), binding.thirdInput.getText().toString(), binding.secondInput.getText().toString(), dob);
                     }
+                    database.getWritableDatabase().insert("PROFILE_TABLE", null, cv);
                 }
-
-
-                database.getWritableDatabase().insert("PROFILE_TABLE", null, cv);
 
 
                 // The form is finished after the list opens, so going back from the list does not

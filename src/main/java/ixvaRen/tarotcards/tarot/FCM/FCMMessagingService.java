@@ -47,7 +47,7 @@ public class FCMMessagingService extends FirebaseMessagingService {
             if (Build.VERSION.SDK_INT >= 26) {
                 NotificationHelper notificationHelper = new NotificationHelper(this);
                 NotificationChannelFactory.prepare();
-                NotificationChannel channel = NotificationChannelFactory.create();
+                NotificationChannel channel = NotificationChannelFactory.create("com.horoscope.dailyhoroscope.zodiac.Channel", getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH);
                 ChannelSettings.enableLights(channel);
                 ChannelSettings.enableVibration(channel);
                 ChannelSettings.setBypassDnd(channel);

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import f.h;
+import base.BaseActivity;
 
 import app.tarot.ui.TaskRunner;
 
@@ -23,7 +23,7 @@ import app.binding.ImageTextBinding;
  * long meaning text, with a banner ad and an interstitial ad. The card is chosen by the "index"
  * string extra of the launching intent.
  */
-public class MoneyTarotDetailActivity extends h {
+public class MoneyTarotDetailActivity extends BaseActivity {
 
     /**
      * Created by DataBindingUtil.setContentView in onCreate. It stays null until then, so nothing

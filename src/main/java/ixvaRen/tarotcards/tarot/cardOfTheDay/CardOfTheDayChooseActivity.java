@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import f.h;
+import base.BaseActivity;
 import f.r_2;
 
 import ixvaRen.tarotcards.tarot.R;
@@ -24,14 +24,14 @@ import app.ui.color.ColorPickerAdapter;
 
 import app.tarot.ui.TaskRunner;
 
-import snapping.SnapHelperAttacher;
+import snap.SnapHelperAttacher;
 
 import cards.CardClickHandler;
 
 /**
  * Shows face-down card backs. Opening the detail screen needs a network connection.
  */
-public class CardOfTheDayChooseActivity extends h {
+public class CardOfTheDayChooseActivity extends BaseActivity {
 
     public CardListBaseBinding binding;
     public r_2 permissionLauncher;
@@ -79,7 +79,7 @@ public class CardOfTheDayChooseActivity extends h {
         // Tells the RecyclerView that adapter content changes do not change its own size, so it
         // can skip relayout on those changes.
         binding.recyclerList.setHasFixedSize(true);
-        new SnapHelperAttacher().attach(binding.recyclerList);
+        new SnapHelperAttacher().attachToRecyclerView(binding.recyclerList);
     }
 
     public void backClicked(View view) {

@@ -15,8 +15,8 @@ import com.facebook.ads.InterstitialAd;
 
 import androidx.databinding.DataBindingUtil;
 
-import base.ActivityBase;
-import base.PermissionLauncher;
+import base.BaseActivity;
+import f.r_2;
 
 import ixvaRen.tarotcards.tarot.homePage.HomeActivity;
 
@@ -32,12 +32,12 @@ import app.tarot.ui.TaskRunner;
  * Detail screen for the card of the day. It shows the card's name, four keywords, its long
  * description and its image, and hosts a banner ad and an interstitial ad.
  */
-public class CardOfTheDayDetailActivity extends ActivityBase {
+public class CardOfTheDayDetailActivity extends BaseActivity {
     public AdView adView;
     public boolean adLoaded = false;
     public ChipImageBinding chipImageBinding;
     public AttitudeDescriptions attitudeDescriptions;
-    public PermissionLauncher permissionLauncher;
+    public r_2 permissionLauncher;
     public final String[] notificationPermissions = {
             Manifest.permission.POST_NOTIFICATIONS
     };
@@ -49,7 +49,7 @@ public class CardOfTheDayDetailActivity extends ActivityBase {
         // Must run before any findViewById call below, because the ad container only exists once
         // this layout is inflated.
         chipImageBinding = DataBindingUtil.setContentView(this, 2131492909);
-        permissionLauncher = new PermissionLauncher(this, 14);
+        permissionLauncher = new r_2(this, 14);
         attitudeDescriptions = new AttitudeDescriptions(this, null);
         // The stored value is cast to String, so anything else stored under this key throws
         // ClassCastException here. A null id makes the switch below throw NullPointerException.

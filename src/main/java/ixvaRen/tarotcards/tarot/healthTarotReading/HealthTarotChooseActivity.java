@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import snap.SnapHelperAttacher;
 
-import f.h;
+import base.BaseActivity;
 import f.r_2;
 
 import app.tarot.ui.TaskRunner;
@@ -37,7 +37,7 @@ import click.ItemClickListener;
  * The card is drawn once in onCreate, so every tap in this screen leads to the same cardIndex
  * until the activity is recreated.
  */
-public class HealthTarotChooseActivity extends h {
+public class HealthTarotChooseActivity extends BaseActivity {
 
     public BraridorBinding binding;
     public r_2 prefs;
@@ -77,10 +77,10 @@ public class HealthTarotChooseActivity extends h {
         // 21 and 22. The match ignores case. From the cutoff on, the first pick is used as is.
         if (currentDate.before(dateToCompare.getTime())) {
             do {
-                cardID = cardPicker.pickHealthCard(prefs);
+                cardID = cardPicker.pickCard(prefs);
             } while (cardID.equalsIgnoreCase("7") || cardID.equalsIgnoreCase("16") || cardID.equalsIgnoreCase("18") || cardID.equalsIgnoreCase("21") || cardID.equalsIgnoreCase("22"));
         } else {
-            cardID = cardPicker.pickHealthCard(prefs);
+            cardID = cardPicker.pickCard(prefs);
         }
 
 
@@ -98,7 +98,7 @@ public class HealthTarotChooseActivity extends h {
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setHasFixedSize(true);
         SnapHelperAttacher snapHelper = new SnapHelperAttacher();
-        snapHelper.attach(binding.recyclerView);
+        snapHelper.attachToRecyclerView(binding.recyclerView);
     }
 
     public void backClicked(View view) {

@@ -13,7 +13,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 
-import f.h;
+import base.BaseActivity;
 
 import app.tarot.ui.TaskRunner;
 
@@ -28,7 +28,7 @@ import app.binding.ImageItemBase;
  * Shows the health reading for one tarot card, chosen by the "index" string extra of the launching
  * intent, together with a banner ad and an interstitial that may be shown when the user goes home.
  */
-public class HealthTarotDetailActivity extends h {
+public class HealthTarotDetailActivity extends BaseActivity {
     /**
      * Assigned from DataBindingUtil.setContentView, whose generic return type is inferred from
      * this field. If the layout's generated binding class is not ImageItemBase, the assignment

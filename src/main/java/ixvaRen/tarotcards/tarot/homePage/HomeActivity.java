@@ -8,8 +8,12 @@ import api.JsonRequest;
 import api.SettingsCallback;
 
 import app.settings.DataWrapper;
+import app.tarot.ui.DialogClickListener;
+import app.tarot.ui.DismissDialogListener;
 
+import android.app.AlertDialog;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -19,7 +23,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
-import f.h;
+import base.BaseActivity;
 import f.r_2;
 
 import ixvaRen.tarotcards.tarot.R;
@@ -36,7 +40,11 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.json.JSONObject;
+
 import nav.NavigationItemListener;
+import navlookup.NavigationLookup;
+import navsetup.NavigationSetup;
 
 import cards.CardPicker;
 
@@ -46,7 +54,7 @@ import app.binding.DrawerNavBase;
 
 import requests.RequestListener;
 
-public class HomeActivity extends h implements SettingsCallback {
+public class HomeActivity extends BaseActivity implements SettingsCallback {
 
     public DrawerNavBase binding;
     public DataWrapper binding2;
@@ -57,6 +65,7 @@ public class HomeActivity extends h implements SettingsCallback {
     public NavigationView navigationView;
 
     public String lastRoute = null;
+    public boolean isDateChecked;
 
 
     /**
@@ -151,6 +160,7 @@ public class HomeActivity extends h implements SettingsCallback {
         }
 
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(19, this));
+        NavigationSetup.bind(binding.bottomNav, NavigationLookup.findController(this));
 
     }
 
@@ -200,7 +210,28 @@ public class HomeActivity extends h implements SettingsCallback {
     }
 
     /**
-     * Closes the drawer attached at the START edge.
+     * The update dialog shows only when the answer's version_code is above this build's
+     * versionCode. Any other answer shows nothing.
+     */
+    @Override
+    public final void onSettingsLoaded(JSONObject settings) {
+        try {
+            if (settings.optInt("version_code") > getPackageManager().getPackageInfo(getPackageName(), 0).versionCode) {
+                new AlertDialog.Builder(this)
+                        .setTitle("Update Available")
+                        .setMessage("A newer version of the app is available.")
+                        .setPositiveButton("Update", new DialogClickListener(this, 2))
+                        .setNegativeButton("Not Now", new DismissDialogListener(4))
+                        .show();
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            // The app's own package is always installed.
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Opens the drawer attached at the START edge (the tabs' header icon).
      */
     public final void closeDrawer() {
         DrawerLayout drawerLayout = this.drawerLayout;
@@ -213,5 +244,9 @@ public class HomeActivity extends h implements SettingsCallback {
                     "No drawer view found with gravity " + DrawerLayout.i(gravity));
         }
         drawerLayout.o(drawerView);
+    }
+
+    public final void onHeaderIconClicked() {
+        closeDrawer();
     }
 }

@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import f.h;
+import base.BaseActivity;
 import f.r_2;
 
 import ixvaRen.tarotcards.tarot.R;
 
 import permissions.PermissionClickListener;
 
-public class NotificationPermissionActivity extends h {
+public class NotificationPermissionActivity extends BaseActivity {
 
     public TextView skipView, allowView;
     public r_2 prefs;

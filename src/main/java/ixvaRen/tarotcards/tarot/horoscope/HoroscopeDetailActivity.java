@@ -17,17 +17,17 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 
-import base.ComponentActivity;
-import base.PermissionLauncher;
+import base.BaseActivity;
+import f.r_2;
 
 import ixvaRen.tarotcards.tarot.R;
 import ixvaRen.tarotcards.tarot.homePage.HomeActivity;
 
-import graphics.SystemBarInsets;
+import insets.InsetsState;
 
-import window.WindowInsetsUtil;
+import util.WindowInsetsUtil;
 
-import display.EdgeToEdgeHelper;
+import helpers.InsetsHelper;
 
 import app.binding.BottomBarBase;
 
@@ -35,10 +35,10 @@ import app.binding.BottomBarBase;
  * Horoscope detail screen with a banner ad, an interstitial shown on the way home, and a delayed
  * action.
  */
-public class HoroscopeDetailActivity extends ComponentActivity {
+public class HoroscopeDetailActivity extends BaseActivity {
 
     public BottomBarBase binding;
-    public PermissionLauncher prefs;
+    public r_2 prefs;
     public InterstitialAd interstitialAd;
     public AdView adView;
     public boolean permissionAsked = false;
@@ -51,12 +51,12 @@ public class HoroscopeDetailActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(HoroscopeDetailActivity.this, R.layout.activity_horoscope_detail);
 
-        prefs = new PermissionLauncher(HoroscopeDetailActivity.this, 14);
+        prefs = new r_2(HoroscopeDetailActivity.this, 14);
 
-        SystemBarInsets systemInsets = WindowInsetsUtil.getInsets(this);
+        InsetsState systemInsets = WindowInsetsUtil.getInsets(this);
         // Applies the system bar insets to the bottom navigation so it clears the system bars in
         // edge-to-edge layout.
-        EdgeToEdgeHelper.apply(binding.bottomNav, systemInsets);
+        InsetsHelper.apply(binding.bottomNav, systemInsets);
 
         // Banner Ad
         adView = new AdView(this, getResources().getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);

@@ -13,7 +13,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 
-import base.ComponentActivity;
+import base.BaseActivity;
 
 import ixvaRen.tarotcards.tarot.R;
 import ixvaRen.tarotcards.tarot.homePage.HomeActivity;
@@ -23,7 +23,7 @@ import app.binding.ItemDetailBinding;
 /**
  * Detail page for one zodiac sign, built from the intent extras "data", "sign" and "title".
  */
-public class MoreDetailsActivity extends ComponentActivity {
+public class MoreDetailsActivity extends BaseActivity {
 
     public ItemDetailBinding binding;
     public InterstitialAd interstitialAd;

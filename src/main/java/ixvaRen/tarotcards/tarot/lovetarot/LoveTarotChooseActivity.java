@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import support.ComponentActivity;
-import support.PermissionLauncher;
+import base.BaseActivity;
+import f.r_2;
 
 import ixvaRen.tarotcards.tarot.homePage.HomeActivity;
 
@@ -31,19 +31,19 @@ import clicklisteners.ActivityClickListener;
 
 import snap.SnapHelperAttacher;
 
-public class LoveTarotChooseActivity extends ComponentActivity {
+public class LoveTarotChooseActivity extends BaseActivity {
 
     public RecyclerBase binding;
     public AdView adView;
     public CardPicker cardPicker;
-    public PermissionLauncher settings;
+    public r_2 settings;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, 2131492898);
         connectionChecker = new ConnectivityChecker(this, (short) 0);
         // settings is created before pickCard, which reads it.
-        settings = new PermissionLauncher(this, 14);
+        settings = new r_2(this, 14);
         cardPicker = new CardPicker(9);
 
         // Only the date fields are set, so the cutoff keeps the current time of day.

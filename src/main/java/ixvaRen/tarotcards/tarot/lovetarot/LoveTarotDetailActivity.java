@@ -13,7 +13,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 
-import f.h;
+import base.BaseActivity;
 
 import app.tarot.ui.TaskRunner;
 
@@ -31,7 +31,7 @@ import ixvaRen.tarotcards.tarot.homePage.HomeActivity;
  * long love text is held in the switch in onCreate. The screen also hosts a banner ad and an
  * interstitial that may be shown on the way home.
  */
-public class LoveTarotDetailActivity extends h {
+public class LoveTarotDetailActivity extends BaseActivity {
     public ThumbnailItemBase binding;
     /**
      * Read by homeClicked, so it is kept as a field. It is only assigned in onCreate.

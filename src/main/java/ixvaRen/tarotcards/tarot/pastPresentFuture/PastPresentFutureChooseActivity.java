@@ -18,8 +18,8 @@ import androidx.databinding.DataBindingUtil;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import support.ComponentActivity;
-import support.PermissionLauncher;
+import base.BaseActivity;
+import f.r_2;
 
 import ixvaRen.tarotcards.tarot.R;
 import ixvaRen.tarotcards.tarot.homePage.HomeActivity;
@@ -32,13 +32,13 @@ import app.binding.ActionCardBinding;
 
 import app.tarot.ui.TaskRunner;
 
-public class PastPresentFutureChooseActivity extends ComponentActivity {
+public class PastPresentFutureChooseActivity extends BaseActivity {
 
     public ActionCardBinding binding;
     public AdView adView;
     public CardPicker cardPicker;
     public AttitudeDescriptions cardResolver;
-    public PermissionLauncher settings;
+    public r_2 settings;
     public String pastCard, presentCard, futureCard;
     public AnimatorSet pastFrontAnim, pastBackAnim;
     public AnimatorSet presentFrontAnim, presentBackAnim;
@@ -82,7 +82,7 @@ public class PastPresentFutureChooseActivity extends ComponentActivity {
         // cardResolver and settings are created before the three draws below, which depend on
         // settings and then on cardResolver for images.
         cardResolver = new AttitudeDescriptions(this, null);
-        settings = new PermissionLauncher(this, 14);
+        settings = new r_2(this, 14);
 
          pastCard = pickRandomCard();
          presentCard = pickRandomCard();

@@ -2,7 +2,7 @@ package ixvaRen.tarotcards.tarot.pastPresentFuture;
 
 import app.tarot.ui.TaskRunner;
 
-import app.model.TarotReadingData;
+import model.TarotReadingData;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 
-import f.h;
+import base.BaseActivity;
 
 import ixvaRen.tarotcards.tarot.R;
 import ixvaRen.tarotcards.tarot.homePage.HomeActivity;
@@ -28,7 +28,7 @@ import app.binding.TitledItemBinding;
  * each position, puts them all into one TarotReadingData for the layout's data binding, and then
  * sets up a banner ad and an interstitial ad.
  */
-public class PastPresentFutureDetailActivity extends h {
+public class PastPresentFutureDetailActivity extends BaseActivity {
 
 
     /**

@@ -14,7 +14,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 
-import f.h;
+import base.BaseActivity;
 
 import app.tarot.ui.TaskRunner;
 
@@ -32,7 +32,7 @@ import app.binding.ChipTitleBinding;
  * chosen in onCreate; the name, keywords and image come from the repository using the same string
  * key.
  */
-public class TarotCardInterpretationDetailActivity extends h {
+public class TarotCardInterpretationDetailActivity extends BaseActivity {
     public ChipTitleBinding binding;
     public AdView bannerAd;
     /**

@@ -68,7 +68,7 @@ public class TarotCardsListActivity extends BaseActivity {
 
         TaskRunner taskRunner= new TaskRunner(this, 7);
         // Back presses on this screen are handed to the task runner registered here.
-        getBackDispatcher().addCallback(this, taskRunner);
+        getOnBackPressedDispatcher().addCallback(this, taskRunner);
     }
 
 

@@ -18,7 +18,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 
-import f.h;
+import base.BaseActivity;
 import f.r_2;
 
 import ixvaRen.tarotcards.tarot.R;
@@ -35,7 +35,7 @@ import app.tarot.ui.TaskRunner;
  * yes/no summary. A banner ad sits under the content, and an interstitial may be shown when the
  * user goes home.
  */
-public class YesNoTarotDetailActivity extends h {
+public class YesNoTarotDetailActivity extends BaseActivity {
 
     public ImageTitleBinding binding;
     public r_2 permissionLauncher;

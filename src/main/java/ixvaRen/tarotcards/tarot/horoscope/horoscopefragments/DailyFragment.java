@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import base.PermissionLauncher;
+import f.r_2;
 
 import ixvaRen.tarotcards.tarot.R;
 
@@ -26,7 +26,7 @@ import app.binding.ContentBaseBinding;
  */
 public class DailyFragment extends Fragment {
 
-    public PermissionLauncher prefs;
+    public r_2 prefs;
     public ContentBaseBinding binding;
     public String sign;
     public Calendar calendar;
@@ -35,7 +35,7 @@ public class DailyFragment extends Fragment {
     @Override
     public final View x(LayoutInflater inflater, ViewGroup container) {
         binding = (ContentBaseBinding) DataBindingUtil.b(R.layout.content_binding, inflater, container);
-        prefs = new PermissionLauncher(h(), 14);
+        prefs = new r_2(h(), 14);
         h();
         // Holds the moment the view was created and is not refreshed afterwards.
         calendar = Calendar.getInstance();

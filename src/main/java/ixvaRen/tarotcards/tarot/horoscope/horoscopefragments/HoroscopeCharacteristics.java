@@ -408,6 +408,6 @@ public class HoroscopeCharacteristics extends Fragment {
         populateCharacteristics();
 
         // Returns the root of the binding inflated just above, already filled for the stored sign.
-        return binding.getRoot();
+        return binding.r;
     }
 }

@@ -147,6 +147,6 @@ public class MonthlyFragment extends Fragment {
 
         // The view is returned while the dialog is still showing. The posted task runs no earlier
         // than 1500 ms, that is 1.5 seconds, after this point.
-        return binding.getRoot();
+        return binding.r;
     }
 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import support.PermissionLauncher;
+import f.r_2;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
@@ -27,7 +27,7 @@ import app.binding.ArticleDetailImpl;
 public class WeeklyFragment extends Fragment {
     public ArticleDetailBase binding;
     public ProgressDialog progressDialog;
-    public PermissionLauncher settings;
+    public r_2 settings;
 
     // Reads this week's text for the sign from the holder class of the requested section,
     // falling back to the sign name when no such field exists
@@ -132,15 +132,15 @@ public class WeeklyFragment extends Fragment {
         }
         // The item and its dirty bit are set before the rebind is scheduled, so the rebind sees
         // the new item.
-        bindingImpl.notifyItemChanged();
-        bindingImpl.requestRebind();
+        bindingImpl.G();
+        bindingImpl.d0();
     }
 
     @Override
     public final View x(LayoutInflater inflater, ViewGroup container) {
         // binding is assigned before any setSignData call below, which relies on it.
         binding = (ArticleDetailBase) DataBindingUtil.b(2131492941, inflater, container);
-        settings = new PermissionLauncher(h(), 14);
+        settings = new r_2(h(), 14);
 
         progressDialog = new ProgressDialog(h());
         progressDialog.setTitle("Please Wait..");
@@ -228,6 +228,6 @@ public class WeeklyFragment extends Fragment {
             }
 
         }
-        return binding.getRoot();
+        return binding.r;
     }
 }

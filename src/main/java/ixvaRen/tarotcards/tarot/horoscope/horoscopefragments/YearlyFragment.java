@@ -57,8 +57,8 @@ public class YearlyFragment extends Fragment {
       }
       // These two calls come only after the flag is set, and they run in this order. Moving them
       // above the synchronized block would run them while bit 1 is still clear.
-      impl.applyPending();
-      impl.markStale();
+      impl.G();
+      impl.d0();
    }
 
    @Override
@@ -257,14 +257,14 @@ public class YearlyFragment extends Fragment {
       // The buttons get the indices 0 to 5 in the same order as the text parameters of
       // showHoroscope: overview, love, career, health, money, family. Each index is used only
       // once.
-      this.binding.overviewButton.setOnClickListener(new YearlyClickListener(this, 0));
-      this.binding.loveButton.setOnClickListener(new YearlyClickListener(this, 1));
-      this.binding.careerButton.setOnClickListener(new YearlyClickListener(this, 2));
-      this.binding.healthButton.setOnClickListener(new YearlyClickListener(this, 3));
-      this.binding.moneyButton.setOnClickListener(new YearlyClickListener(this, 4));
-      this.binding.familyButton.setOnClickListener(new YearlyClickListener(this, 5));
+      this.binding.row5Container.setOnClickListener(new YearlyClickListener(this, 0));
+      this.binding.row3Container.setOnClickListener(new YearlyClickListener(this, 1));
+      this.binding.leftContainer.setOnClickListener(new YearlyClickListener(this, 2));
+      this.binding.row2Container.setOnClickListener(new YearlyClickListener(this, 3));
+      this.binding.row4Container.setOnClickListener(new YearlyClickListener(this, 4));
+      this.binding.row1Container.setOnClickListener(new YearlyClickListener(this, 5));
 
       // The root of the same binding that was filled in above is what this method hands back.
-      return this.binding.root;
+      return this.binding.r;
    }
 }

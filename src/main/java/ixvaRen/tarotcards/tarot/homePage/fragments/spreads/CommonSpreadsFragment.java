@@ -46,7 +46,7 @@ public class CommonSpreadsFragment extends Fragment {
         // The flag is set under the binding's lock so the next binding pass picks up the fragment
         // reference.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.G();
         bindingImpl.d0();

@@ -68,7 +68,7 @@ public class CupsCardsFragment extends Fragment {
 
 
         h();
-        recyclerView.setLayoutManager(new GridLayoutManager());
+        recyclerView.setLayoutManager(new GridLayoutManager(h(), 3));
         recyclerView.g(new GridSpacingDecoration(getResources().getInteger(2131361805)));
         recyclerView.setAdapter(mAdapter);
         // The click listener gets code 21, which differs from the other grids (23, 25, 27). A

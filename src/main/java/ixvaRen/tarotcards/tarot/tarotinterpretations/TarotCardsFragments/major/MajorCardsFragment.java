@@ -104,7 +104,7 @@ public class MajorCardsFragment extends Fragment {
         CardsAdapter mAdapter = new CardsAdapter(mContext,cardsArrayList);
 
         h();
-        recyclerView.setLayoutManager(new GridLayoutManager());
+        recyclerView.setLayoutManager(new GridLayoutManager(h(), 3));
         recyclerView.g(new GridSpacingDecoration(getResources().getInteger(2131361805)));
         recyclerView.setAdapter(mAdapter);
         // The click listener gets code 23. The suit grids use 21, 25 and 27.

@@ -55,7 +55,7 @@ public class PentaclesFragment extends Fragment {
         CardListUtils.addCard(cards, 2131165517 , 77);
         cards.add(new CardItem(2131165409,78));
 
-        cardHelper = new ConnectivityChecker(j(), (short) 0);
+        cardHelper = new ConnectivityChecker(h(), (short) 0);
         // The grid's own size does not depend on adapter contents, so item changes need no
         // relayout of the RecyclerView itself.
         recyclerView.setHasFixedSize(true);
@@ -68,7 +68,7 @@ public class PentaclesFragment extends Fragment {
         CardsAdapter mAdapter = new CardsAdapter(mContext,cardsArrayList);
 
         h();
-        recyclerView.setLayoutManager(new GridLayoutManager());
+        recyclerView.setLayoutManager(new GridLayoutManager(h(), 3));
         recyclerView.g(new GridSpacingDecoration(getResources().getInteger(2131361805)));
         recyclerView.setAdapter(mAdapter);
         // The click listener gets code 25, which differs from the other grids (21, 23, 27).

@@ -67,7 +67,7 @@ public class SwordsFragment extends Fragment {
         CardsAdapter mAdapter = new CardsAdapter(mContext,cardsArrayList);
 
         h();
-        recyclerView.setLayoutManager(new GridLayoutManager());
+        recyclerView.setLayoutManager(new GridLayoutManager(h(), 3));
         recyclerView.g(new GridSpacingDecoration(getResources().getInteger(2131361805)));
         recyclerView.setAdapter(mAdapter);
         // The click listener gets code 27, which differs from the other grids (21, 23, 25).

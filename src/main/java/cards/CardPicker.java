@@ -1,0 +1,46 @@
+package cards;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Random;
+
+import f.r_2;
+
+/**
+ * Draws tarot card ids as decimal strings. The readings use the 78 upright ids "1" to "78"; the
+ * card of the day also draws the reversed ids "79" to "156" (id - 78 is the upright card).
+ */
+public final class CardPicker {
+    public static final Random random = new Random();
+    public final int kind;
+
+    public CardPicker(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * One of "1" to "78", each as likely.
+     */
+    public static String pickCard(r_2 prefs) {
+        return String.valueOf(random.nextInt(78) + 1);
+    }
+
+    /**
+     * One of "1" to "156". Ids already in the comma-separated "card_of_the_day_ids" history are
+     * skipped until all 156 have come up; then any id may come again.
+     */
+    public final String pickDailyCard(r_2 prefs) {
+        List history = Arrays.asList(((String) prefs.q("", "card_of_the_day_ids")).split(","));
+        List<String> left = new ArrayList<>();
+        for (int id = 1; id <= 156; id++) {
+            if (!history.contains(String.valueOf(id))) {
+                left.add(String.valueOf(id));
+            }
+        }
+        if (left.isEmpty()) {
+            return String.valueOf(random.nextInt(156) + 1);
+        }
+        return left.get(random.nextInt(left.size()));
+    }
+}

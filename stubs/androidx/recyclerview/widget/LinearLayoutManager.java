@@ -1,0 +1,21 @@
+// Stand-in for androidx LinearLayoutManager: items in one scrolling row or column. h1 = setOrientation.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+
+public class LinearLayoutManager extends RecyclerView.LayoutManager {
+    public static final int HORIZONTAL = 0;
+    public static final int VERTICAL = 1;
+
+    public LinearLayoutManager(Context context) {
+        this(context, VERTICAL, false);
+    }
+
+    public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
+        this.orientation = orientation;
+    }
+
+    public void h1(int orientation) {
+        this.orientation = orientation;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for AppCompat's MenuBuilder: the popup's framework menu.
+package j;
+
+import android.view.Menu;
+import android.widget.PopupMenu;
+
+public class k_2 {
+    public final PopupMenu popup;
+    public final Menu menu;
+
+    public k_2(PopupMenu popup) {
+        this.popup = popup;
+        this.menu = popup.getMenu();
+    }
+
+    // Looked up by reflection by the numerology tab, to show the items' icons.
+    public void setOptionalIconsVisible(boolean visible) {
+        popup.setForceShowIcon(visible);
+    }
+}
