@@ -1,8 +1,5 @@
 package cards;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 import java.util.Random;
 
 import f.r_2;
@@ -27,20 +24,9 @@ public final class CardPicker {
     }
 
     /**
-     * One of "1" to "156". Ids already in the comma-separated "card_of_the_day_ids" history are
-     * skipped until all 156 have come up; then any id may come again.
+     * One of "1" to "156", each as likely.
      */
     public final String pickDailyCard(r_2 prefs) {
-        List history = Arrays.asList(((String) prefs.q("", "card_of_the_day_ids")).split(","));
-        List<String> left = new ArrayList<>();
-        for (int id = 1; id <= 156; id++) {
-            if (!history.contains(String.valueOf(id))) {
-                left.add(String.valueOf(id));
-            }
-        }
-        if (left.isEmpty()) {
-            return String.valueOf(random.nextInt(156) + 1);
-        }
-        return left.get(random.nextInt(left.size()));
+        return String.valueOf(random.nextInt(156) + 1);
     }
 }

@@ -209,7 +209,9 @@ public class RecyclerView extends FrameLayout {
     public void scrollToPosition(int position) {
         ItemHolder holder = findViewHolderForAdapterPosition(position);
         if (holder != null && scroller != null) {
-            scroller.scrollTo(holder.itemView.getLeft(), holder.itemView.getTop());
+            // in a grid the item sits in a row: scroll to the row
+            View target = holder.itemView.getParent() == items ? holder.itemView : (View) holder.itemView.getParent();
+            scroller.scrollTo(target.getLeft(), target.getTop());
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import ixvaRen.tarotcards.tarot.homePage.fragments.spreads.CommonSpreadsFragment;
 
 /**
- * Holds the views of one layout as public final fields that callers reach directly. Only mFragment
+ * Holds the views of one layout as public final fields that callers reach directly. Only fragment
  * can change after construction.
  */
 public abstract class CommonSpreadsFragmentBinding extends ViewDataBinding {

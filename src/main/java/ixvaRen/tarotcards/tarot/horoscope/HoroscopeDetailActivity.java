@@ -31,6 +31,9 @@ import helpers.InsetsHelper;
 
 import app.binding.BottomBarBase;
 
+import navlookup.NavigationLookup;
+import navsetup.NavigationSetup;
+
 /**
  * Horoscope detail screen with a banner ad, an interstitial shown on the way home, and a delayed
  * action.
@@ -57,6 +60,9 @@ public class HoroscopeDetailActivity extends BaseActivity {
         // Applies the system bar insets to the bottom navigation so it clears the system bars in
         // edge-to-edge layout.
         InsetsHelper.apply(binding.bottomNav, systemInsets);
+        NavigationSetup.bind(binding.bottomNav, NavigationLookup.findController(this));
+        // The Tarot tab's period rows send "position" 0..3: the tab in the bar's order.
+        binding.bottomNav.setSelectedItemId(binding.bottomNav.getMenu().getItem(getIntent().getIntExtra("position", 0)).getItemId());
 
         // Banner Ad
         adView = new AdView(this, getResources().getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
