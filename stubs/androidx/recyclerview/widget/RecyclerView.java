@@ -159,6 +159,11 @@ public class RecyclerView extends FrameLayout {
                 params = given != null ? new LinearLayout.LayoutParams(given.width, given.height)
                         : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             }
+            if (given instanceof MarginLayoutParams) {
+                MarginLayoutParams margins = (MarginLayoutParams) given;
+                offsets.set(offsets.left + margins.leftMargin, offsets.top + margins.topMargin,
+                        offsets.right + margins.rightMargin, offsets.bottom + margins.bottomMargin);
+            }
             params.setMargins(offsets.left, offsets.top, offsets.right, offsets.bottom);
             (span > 1 ? row : items).addView(item, params);
             adapter.onBindViewHolder(holder, position);
