@@ -184,6 +184,7 @@ public class HoroscopeTest {
         assertEquals(new DailyGeneralTexts().scorpio05, daily.binding.footerText.getText().toString());
         assertEquals(new DailyLuckTexts().scorpio05, daily.binding.detailText.getText().toString());
 
+        tab(detail, 1);
         daily = tab(detail, 0);
         daily.calendar.set(Calendar.DAY_OF_YEAR, 200);
         AppFlow.idle(2);

@@ -53,7 +53,11 @@ public class BottomNavigationView extends LinearLayout {
         return selectedItemId;
     }
 
+    /** Selecting the item already selected does nothing, as with a reselection. */
     public void setSelectedItemId(int itemId) {
+        if (itemId == selectedItemId) {
+            return;
+        }
         MenuItem item = menu.findItem(itemId);
         if (item != null && (listener == null || listener.onNavigationItemSelected(item))) {
             selectedItemId = itemId;
