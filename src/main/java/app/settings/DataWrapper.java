@@ -212,7 +212,7 @@ public class DataWrapper implements MenuItemListener, ErrorEventSink, Animatable
     public static DataWrapper fromConsentString(String value) {
         int index;
         EnumMap enumMap = new EnumMap(ConsentType.class);
-        if (value.length() >= ConsentType.values().length && value.charAt(0) == '1') {
+        if (value.length() > ConsentType.values().length && value.charAt(0) == '1') {
             index = 1;
             for (ConsentType consentType : ConsentType.values()) {
                 char charAt = value.charAt(index);
