@@ -979,5 +979,16 @@ public class LifePathNumberDetailActivity extends BaseActivity{
         Toast.makeText(this, getString(R.string.connectToInternet), Toast.LENGTH_SHORT).show();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (this.adView != null) {
+            this.adView.destroy();
+        }
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
 
 }
