@@ -100,6 +100,14 @@ public class MoneyTarotChooseActivity extends BaseActivity {
         onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * All five backs use the same image. getDetail sends the card drawn in onCreate, whatever back
      * was tapped.
