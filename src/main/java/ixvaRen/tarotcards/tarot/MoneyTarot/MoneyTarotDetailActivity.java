@@ -850,4 +850,15 @@ public class MoneyTarotDetailActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
 }
