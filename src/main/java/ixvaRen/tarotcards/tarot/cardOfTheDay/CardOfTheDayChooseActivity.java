@@ -82,6 +82,14 @@ public class CardOfTheDayChooseActivity extends BaseActivity {
         new SnapHelperAttacher().attachToRecyclerView(binding.recyclerList);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
     public void backClicked(View view) {
         onBackPressed();
     }
