@@ -1343,7 +1343,7 @@ public class CardOfTheDayDetailActivity extends BaseActivity {
             // Reversed id 129: 129 - 78 = 51, image 51 turned 180 degrees.
             case "129":
                 // The Ace of Swords reversed
-                description = "Reversed the Ace of Wands symbolizes clouded judgment, missing information, and cutting much too quickly. This card tells you that at this time greater understanding is needed at work, since there is a high chance of some sort of dilemma that you are going to face. Do not push yourself too hard otherwise you will miss the mark completely. \n" +
+                description = "Reversed the Ace of Swords symbolizes clouded judgment, missing information, and cutting much too quickly. This card tells you that at this time greater understanding is needed at work, since there is a high chance of some sort of dilemma that you are going to face. Do not push yourself too hard otherwise you will miss the mark completely. \n" +
                         "\n" +
                         "Seems like you are too focused on taking shortcuts, instead of choosing the long and trustful road. You are advised not to overthink anything, and get a clearer understanding of the situation. Now is the time when you should stay true to yourself and trust your inner instincts. Trust that the answers are within, no matter if they seem too difficult to find. Just focus and you will realise that those answers are actually too simple to embrace.\n" +
                         "\n" +
