@@ -146,9 +146,9 @@ public class HomeActivity extends BaseActivity implements SettingsCallback {
             int savedDayOfYear = savedCalendar.get(Calendar.DAY_OF_YEAR);
 
             try {
-                // The stored card is kept only when the saved and current day-of-year match and
-                // the stored id is non-blank. Any other case draws a new one.
-                if (currentDayOfYear == savedDayOfYear && ((String) prefs.q("", "card_of_the_day_id")).trim().length() != 0) {
+                // The stored card is kept only when the saved and current year and day-of-year
+                // match and the stored id is non-blank. Any other case draws a new one.
+                if (currentDayOfYear == savedDayOfYear && currentCalendar.get(Calendar.YEAR) == savedCalendar.get(Calendar.YEAR) && ((String) prefs.q("", "card_of_the_day_id")).trim().length() != 0) {
                     // today's card is already stored
                 } else {
                     saveCardOfTheDay();
