@@ -14,6 +14,7 @@ import f.r_2;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
+import java.util.Locale;
 
 import weekly.WeeklyCareerText;
 import weekly.WeeklyFinanceText;
@@ -43,7 +44,7 @@ public class WeeklyFragment extends Fragment {
                     WeeklyOverviewText weeklyOverviewText = new WeeklyOverviewText();
                     // Each text holder needs a public field per sign and week. For example, Aries
                     // in week 7 reads the field "aries07".
-                    Field field1 = WeeklyOverviewText.class.getField(signName.toLowerCase() + String.format("%02d", weekNumber));
+                    Field field1 = WeeklyOverviewText.class.getField(signName.toLowerCase() + String.format(Locale.ROOT, "%02d", weekNumber));
                     field1.setAccessible(true);
                     try {
                         return field1.get(new WeeklyOverviewText()).toString();
@@ -55,7 +56,7 @@ public class WeeklyFragment extends Fragment {
                     }
                 case "weeklyLove":
                     WeeklyLoveText weeklyLoveText = new WeeklyLoveText();
-                    Field field2 = WeeklyLoveText.class.getField(signName.toLowerCase() + String.format("%02d", weekNumber));
+                    Field field2 = WeeklyLoveText.class.getField(signName.toLowerCase() + String.format(Locale.ROOT, "%02d", weekNumber));
                     field2.setAccessible(true);
                     try {
                         return field2.get(new WeeklyLoveText()).toString();
@@ -65,7 +66,7 @@ public class WeeklyFragment extends Fragment {
                     }
                 case "weeklyCareer":
                     WeeklyCareerText weeklyCareerText = new WeeklyCareerText();
-                    Field field3 = WeeklyCareerText.class.getField(signName.toLowerCase() + String.format("%02d", weekNumber));
+                    Field field3 = WeeklyCareerText.class.getField(signName.toLowerCase() + String.format(Locale.ROOT, "%02d", weekNumber));
                     field3.setAccessible(true);
                     try {
                         return field3.get(new WeeklyCareerText()).toString();
@@ -75,7 +76,7 @@ public class WeeklyFragment extends Fragment {
                     }
                 case "weeklyHealth":
                     WeeklyHealthText weeklyHealthText = new WeeklyHealthText();
-                    Field field4 = WeeklyHealthText.class.getField(signName.toLowerCase() + String.format("%02d", weekNumber));
+                    Field field4 = WeeklyHealthText.class.getField(signName.toLowerCase() + String.format(Locale.ROOT, "%02d", weekNumber));
                     field4.setAccessible(true);
                     try {
                         return field4.get(new WeeklyHealthText()).toString();
@@ -85,7 +86,7 @@ public class WeeklyFragment extends Fragment {
                     }
                 case "weeklyFinance":
                     WeeklyFinanceText weeklyFinanceText = new WeeklyFinanceText();
-                    Field field5 = WeeklyFinanceText.class.getField(signName.toLowerCase() + String.format("%02d", weekNumber));
+                    Field field5 = WeeklyFinanceText.class.getField(signName.toLowerCase() + String.format(Locale.ROOT, "%02d", weekNumber));
                     field5.setAccessible(true);
                     try {
                         return field5.get(new WeeklyFinanceText()).toString();
