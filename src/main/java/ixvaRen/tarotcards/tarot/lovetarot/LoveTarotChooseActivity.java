@@ -84,6 +84,14 @@ public class LoveTarotChooseActivity extends BaseActivity {
         snapHelper.attachToRecyclerView(binding.recyclerList);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
     /*=====================================Click Actions======================================*/
     public void backClicked(View v){
         onBackPressed();
