@@ -472,4 +472,15 @@ public class LoveTarotDetailActivity extends BaseActivity {
             interstitialAd.show();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }
