@@ -111,6 +111,14 @@ public class PastPresentFutureChooseActivity extends BaseActivity {
         futureFrontAnim = (AnimatorSet) AnimatorInflater.loadAnimator(this, 2130837543);
         futureBackAnim = (AnimatorSet) AnimatorInflater.loadAnimator(this, 2130837513);
     }
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
     /*=============================Click Actions===================================*/
     public void flipCardPast(View view) {
         // The flip is one way. The flag is never cleared, so later taps do nothing and the name is
