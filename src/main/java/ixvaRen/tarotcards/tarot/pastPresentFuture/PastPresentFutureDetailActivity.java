@@ -169,7 +169,7 @@ public class PastPresentFutureDetailActivity extends BaseActivity {
                 pastFullDescription = "While talking about the past position, the Devil tarot card indicates that from a long time, you have been trapped in some unhealthy relationships and co-dependencies. Looks like there is some toxic energy that was holding you back. Your materialistic and physical desires have played a major role in affecting your life till now. Now is the time, you should get rid of all the bad addictions that are restricting you in living a good and peaceful life. You need to get free from some of the major chains. Get an honest self-reflection and a good dose of strength to overcome with your past bad attachments.";
                 break;
             case "17":
-                pastFullDescription = "The Tower Tarot card in the future position indicates that everything is about to change. Those changes can be painful in the short term but in the long term you will be benefited. This experience will make you strong and wiser. This can be seen as a growing pain that you need to undergo to bring positive changes in life. Whatever the skills you have learned during this difficult time will be the key to your future success.";
+                pastFullDescription = "The Tower Tarot card in the past position indicates that you have gone through a sudden upheaval that shook the foundations of your life. Something you built or relied on came down unexpectedly, and it may have been painful at the time. Yet that experience cleared away what was false and made room for something more honest. The strength and wisdom you gained during that difficult period are a big part of who you are today.";
                 break;
             case "18":
                 pastFullDescription = "In the past position, the Star tarot represents some sort of a positive choice or decision that you made a while ago. Meanwhile, that decision turns out to be fruitful for you. The Star tells you that your current situation is the result of your optimism. Seems like in the past, you have overcome all your fears and dreamt big which helped you throughout. No matter what situation you faced, you never chose the quit option. You always carried hope and faith in your heart. You might have quit your toxic job to pursue your artistic endeavours. You have done every possible thing to live your passion, which is why you are happy and fulfilled in the present time.";
@@ -206,7 +206,7 @@ public class PastPresentFutureDetailActivity extends BaseActivity {
                 pastFullDescription = "In the past position, the Five of Wands represents that the battles you fought have led you to boldness of character. Your confidence is a valuable trait. Seems like you are still thinking over something bad that has happened a while ago. This could end in an argument, or a falling out due to lack of understanding or difference in opinions with others. You might not even remember why it happened, but it somehow is affecting your life now. Since that thing is still haunting you, you’ll need to find a way to get rid of the issues. You might try to fix this thing with that person or group or simply get over it.";
                 break;
             case "28":
-                pastFullDescription = "The Six of Swords in the past position represents that the effort, hard work and inspirations of your past have brought you to where you stand right now in your life. In your past, you have got a great upbringing where you learnt never to give up no matter what the circumstances are. That learning helped you throughout your life. Regardless of the chaos, you always found a way to resolve your issues. You never got tired of working hard and hard to achieve what you desire. This is the reason why success is in your hands in the current scenario.";
+                pastFullDescription = "The Six of Wands in the past position represents that the effort, hard work and inspirations of your past have brought you to where you stand right now in your life. In your past, you have got a great upbringing where you learnt never to give up no matter what the circumstances are. That learning helped you throughout your life. Regardless of the chaos, you always found a way to resolve your issues. You never got tired of working hard and hard to achieve what you desire. This is the reason why success is in your hands in the current scenario.";
                 break;
             case "29":
                 pastFullDescription = "The Seven of Wands in the past position represents that regardless of the challenges and obstacles life put you through, you always stood up for your beliefs, opinions and viewpoints. You successfully secured your ground in the past. Now is the time, when you can look back on your absolute belief as the foundation of where you are today and who you have become. Seems like you have worked hard your entire life, but your progress has been slow. With constant courage and determination, your perseverance and efforts will finally pay off and you will see the results of your efforts soon.";
@@ -958,6 +958,17 @@ public class PastPresentFutureDetailActivity extends BaseActivity {
         if (interstitialAd != null && interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 
 }
