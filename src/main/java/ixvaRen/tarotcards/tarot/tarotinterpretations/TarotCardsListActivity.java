@@ -71,6 +71,14 @@ public class TarotCardsListActivity extends BaseActivity {
         getOnBackPressedDispatcher().addCallback(this, taskRunner);
     }
 
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
 
     public void backClicked(View view) {
         onBackPressed();
