@@ -483,7 +483,7 @@ public class YesNoTarotDetailActivity extends BaseActivity {
                 summary = "The Nine of Pentacles shows wealth and financial security. This shows that you have worked hard in your life and it's time you can finally enjoy. Your discipline and " +
                         "hard work helped you to achieve financial stability and security. Which means that in the end you will be rewarded for all your business efforts or important projects in " +
                         "your life. This is a positive card in terms of relationships, friends, or family concerns. This card represents a happy and healthy life with lots of extended family nearby. " +
-                        "The Ten of Pentacles tarot card in YES or NO reading indicates a “YES”.";
+                        "The Nine of Pentacles tarot card in YES or NO reading indicates a “YES”.";
                 break;
             case "74":
                 // 10 of pentacles
@@ -503,7 +503,7 @@ public class YesNoTarotDetailActivity extends BaseActivity {
                 break;
             case "78":
                 // King of pentacles
-                summary = "The King of Pentacles Tarot card represents that you are trustworthy, self-sufficient and a confident individual. This always shows the sign of success and completion of personal goals. Completion of goals may take some efforts and commitment on your part. This card tells you that you are fully capable of excelling at whatever you want to take on. Therefore, while answering the YES or NO question of Queen of Pentacles the answer usually indicates “YES”.  ";
+                summary = "The King of Pentacles Tarot card represents that you are trustworthy, self-sufficient and a confident individual. This always shows the sign of success and completion of personal goals. Completion of goals may take some efforts and commitment on your part. This card tells you that you are fully capable of excelling at whatever you want to take on. Therefore, while answering the YES or NO question of King of Pentacles the answer usually indicates “YES”.  ";
                 break;
         }
 
@@ -559,6 +559,17 @@ public class YesNoTarotDetailActivity extends BaseActivity {
         TaskRunner callback = new TaskRunner(this, 9);
         m().a(this, callback);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 
     /**
