@@ -143,5 +143,11 @@ public class NumbersActivity extends BaseActivity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -151,4 +151,12 @@ public class ProfileActivity extends BaseActivity implements ProfileSelectionLis
         overridePendingTransition(R.anim.left_to_right_enter, R.anim.left_to_right_exit);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

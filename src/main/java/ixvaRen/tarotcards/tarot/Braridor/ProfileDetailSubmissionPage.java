@@ -234,5 +234,11 @@ public class ProfileDetailSubmissionPage extends BaseActivity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

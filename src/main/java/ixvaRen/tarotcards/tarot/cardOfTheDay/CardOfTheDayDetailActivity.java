@@ -1725,4 +1725,15 @@ public class CardOfTheDayDetailActivity extends BaseActivity {
         // the card.
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

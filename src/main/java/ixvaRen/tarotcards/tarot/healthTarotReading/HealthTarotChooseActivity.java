@@ -120,4 +120,12 @@ public class HealthTarotChooseActivity extends BaseActivity {
         startActivity(new Intent(this, HomeActivity.class));
         overridePendingTransition(R.anim.activity_open_translate, R.anim.activity_close_scale);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -414,4 +414,15 @@ public class HealthTarotDetailActivity extends BaseActivity {
             interstitialAd.show();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

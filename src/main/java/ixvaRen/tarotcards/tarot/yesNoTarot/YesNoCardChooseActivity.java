@@ -101,4 +101,12 @@ public class YesNoCardChooseActivity extends BaseActivity {
         startActivity(new Intent(this, HomeActivity.class));
         overridePendingTransition(2130772018, 2130772019);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }
