@@ -70,6 +70,7 @@ import ixvaRen.tarotcards.tarot.yesNoTarot.YesNoTarotDetailActivity;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.Locale;
 import java.util.WeakHashMap;
 
 /**
@@ -314,7 +315,7 @@ public final class ActionRunner implements Runnable {
                         // Sign "Aries" on day 5 gives "aries05". Day 200 gives "aries200", because
                         // %02d only pads and never trims.
                         formatArgs[0] = fragment.calendar.get(6);
-                        StringBuilder fieldName = builder.append(String.format("%02d", formatArgs));
+                        StringBuilder fieldName = builder.append(String.format(Locale.ROOT, "%02d", formatArgs));
                         Field generalField = DailyGeneralTexts.class.getField(fieldName.toString());
                         generalField.setAccessible(true);
                         try {
@@ -324,7 +325,7 @@ public final class ActionRunner implements Runnable {
                         }
                         new DailyLoveTexts();
                         String loveSign = fragment.sign.toLowerCase();
-                        String loveDay = String.format("%02d", Integer.valueOf(fragment.calendar.get(6)));
+                        String loveDay = String.format(Locale.ROOT, "%02d", Integer.valueOf(fragment.calendar.get(6)));
                         Field loveField = DailyLoveTexts.class.getField(loveSign + loveDay);
                         loveField.setAccessible(true);
                         try {
@@ -334,7 +335,7 @@ public final class ActionRunner implements Runnable {
                         }
                         new DailyCareerTexts();
                         String careerSign = fragment.sign.toLowerCase();
-                        String careerDay = String.format("%02d", Integer.valueOf(fragment.calendar.get(6)));
+                        String careerDay = String.format(Locale.ROOT, "%02d", Integer.valueOf(fragment.calendar.get(6)));
                         Field careerField = DailyCareerTexts.class.getField(careerSign + careerDay);
                         careerField.setAccessible(true);
                         try {
@@ -344,7 +345,7 @@ public final class ActionRunner implements Runnable {
                         }
                         new DailyHealthTexts();
                         String healthSign = fragment.sign.toLowerCase();
-                        String healthDay = String.format("%02d", Integer.valueOf(fragment.calendar.get(6)));
+                        String healthDay = String.format(Locale.ROOT, "%02d", Integer.valueOf(fragment.calendar.get(6)));
                         Field healthField = DailyHealthTexts.class.getField(healthSign + healthDay);
                         healthField.setAccessible(true);
                         try {
@@ -354,7 +355,7 @@ public final class ActionRunner implements Runnable {
                         }
                         new DailyLuckTexts();
                         String luckSign = fragment.sign.toLowerCase();
-                        String luckDay = String.format("%02d", Integer.valueOf(fragment.calendar.get(6)));
+                        String luckDay = String.format(Locale.ROOT, "%02d", Integer.valueOf(fragment.calendar.get(6)));
                         Field luckField = DailyLuckTexts.class.getField(luckSign + luckDay);
                         luckField.setAccessible(true);
                         try {
@@ -378,7 +379,7 @@ public final class ActionRunner implements Runnable {
                         // Calendar.MONTH is zero-based, so 1 is added. March gives "aries03" and
                         // December gives "aries12".
                         formatArgs[0] = fragment.calendar.get(2) + 1;
-                        StringBuilder fieldName = builder.append(String.format("%02d", formatArgs));
+                        StringBuilder fieldName = builder.append(String.format(Locale.ROOT, "%02d", formatArgs));
                         Field generalField = MonthlyGeneralTexts.class.getField(fieldName.toString());
                         generalField.setAccessible(true);
                         try {
@@ -388,7 +389,7 @@ public final class ActionRunner implements Runnable {
                         }
                         new MonthlyLoveTexts();
                         String loveSign = fragment.sign.toLowerCase();
-                        String loveMonth = String.format("%02d", Integer.valueOf(fragment.calendar.get(2) + 1));
+                        String loveMonth = String.format(Locale.ROOT, "%02d", Integer.valueOf(fragment.calendar.get(2) + 1));
                         Field loveField = MonthlyLoveTexts.class.getField(loveSign + loveMonth);
                         loveField.setAccessible(true);
                         try {
@@ -398,7 +399,7 @@ public final class ActionRunner implements Runnable {
                         }
                         new MonthlyCareerTexts();
                         String careerSign = fragment.sign.toLowerCase();
-                        String careerMonth = String.format("%02d", Integer.valueOf(fragment.calendar.get(2) + 1));
+                        String careerMonth = String.format(Locale.ROOT, "%02d", Integer.valueOf(fragment.calendar.get(2) + 1));
                         Field careerField = MonthlyCareerTexts.class.getField(careerSign + careerMonth);
                         careerField.setAccessible(true);
                         try {
@@ -408,7 +409,7 @@ public final class ActionRunner implements Runnable {
                         }
                         new MonthlyHealthTexts();
                         String healthSign = fragment.sign.toLowerCase();
-                        String healthMonth = String.format("%02d", Integer.valueOf(fragment.calendar.get(2) + 1));
+                        String healthMonth = String.format(Locale.ROOT, "%02d", Integer.valueOf(fragment.calendar.get(2) + 1));
                         Field healthField = MonthlyHealthTexts.class.getField(healthSign + healthMonth);
                         healthField.setAccessible(true);
                         try {
@@ -418,7 +419,7 @@ public final class ActionRunner implements Runnable {
                         }
                         new MonthlyLuckTexts();
                         String luckSign = fragment.sign.toLowerCase();
-                        String luckMonth = String.format("%02d", Integer.valueOf(fragment.calendar.get(2) + 1));
+                        String luckMonth = String.format(Locale.ROOT, "%02d", Integer.valueOf(fragment.calendar.get(2) + 1));
                         Field luckField = MonthlyLuckTexts.class.getField(luckSign + luckMonth);
                         luckField.setAccessible(true);
                         try {
