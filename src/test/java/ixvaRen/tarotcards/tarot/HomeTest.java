@@ -29,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Calendar;
+
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static SharedPreferences prefs() {
@@ -64,6 +66,14 @@ public class HomeTest {
         AppFlow.startHome();
         String second = prefs().getString("card_of_the_day_id", "");
         assertEquals(first + "," + second, prefs().getString("card_of_the_day_ids", ""));
+
+        // Same day of the year, four years ago: a new card is drawn.
+        Calendar yearsAgo = Calendar.getInstance();
+        yearsAgo.add(Calendar.YEAR, -4);
+        prefs().edit().putLong("calendar_date", yearsAgo.getTimeInMillis()).commit();
+        AppFlow.startHome();
+        String third = prefs().getString("card_of_the_day_id", "");
+        assertEquals(first + "," + second + "," + third, prefs().getString("card_of_the_day_ids", ""));
     }
 
     @Test

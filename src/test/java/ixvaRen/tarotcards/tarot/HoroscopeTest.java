@@ -43,12 +43,14 @@ import ixvaRen.tarotcards.tarot.horoscope.horoscopefragments.YearlyFragment;
 import ixvaRen.tarotcards.tarot.yesNoTarot.YesNoTarotDetailActivity;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -95,7 +97,7 @@ public class HoroscopeTest {
     }
 
     private static String today(String sign, int calendarField, int offset) {
-        return sign + String.format("%02d", Calendar.getInstance().get(calendarField) + offset);
+        return sign + String.format(Locale.ROOT, "%02d", Calendar.getInstance().get(calendarField) + offset);
     }
 
     private static Dialog shownDialog() {
@@ -237,6 +239,22 @@ public class HoroscopeTest {
         assertEquals("Pisces", monthly.binding.textDescription.getText().toString());
         assertEquals(text(MonthlyGeneralTexts.class, field), monthly.binding.summaryText.getText().toString());
         assertEquals(text(MonthlyLuckTexts.class, field), monthly.binding.fourthSectionText.getText().toString());
+    }
+
+    // Persian digits are not ASCII: the field names are still built with ASCII digits.
+    @Test
+    @Config(qualifiers = "fa")
+    public void textsAreFoundUnderALocaleWithOtherDigits() throws Exception {
+        HomeActivity home = AppFlow.startHome();
+        HoroscopeDetailActivity detail = openSign(home, "leo");
+        AppFlow.idle(2);
+        DailyFragment daily = (DailyFragment) shown(detail);
+        assertEquals(text(DailyGeneralTexts.class, today("leo", Calendar.DAY_OF_YEAR, 0)), daily.binding.footerText.getText().toString());
+        WeeklyFragment weekly = tab(detail, 1);
+        assertEquals(text(WeeklyOverviewText.class, today("leo", Calendar.WEEK_OF_YEAR, 0)), weekly.binding.summaryText.getText().toString());
+        MonthlyFragment monthly = tab(detail, 2);
+        AppFlow.idle(2);
+        assertEquals(text(MonthlyGeneralTexts.class, today("leo", Calendar.MONTH, 1)), monthly.binding.summaryText.getText().toString());
     }
 
     // J19, J28
