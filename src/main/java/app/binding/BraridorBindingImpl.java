@@ -1,6 +1,5 @@
 package app.binding;
 
-import android.content.Context;
 import android.content.Intent;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,13 +13,13 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import app.settings.DataWrapper;
-import i.i_2;
+import androidx.appcompat.view.SupportMenuInflater;
 import dialog.DialogHelper;
-import j.k_2;
-import j.u_2;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPopupHelper;
 import callback.ClickCallback;
 import listener.ClickHandler;
-import Y2.v_2;
+import androidx.appcompat.widget.PopupMenu;
 
 import ixvaRen.tarotcards.tarot.Braridor.LifePathNumberDetailActivity;
 import ixvaRen.tarotcards.tarot.Braridor.NumbersActivity;
@@ -255,8 +254,8 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                 if (fragment2 != null) {
                     // The popup is anchored on the fragment's own imageTwo, the view whose click
                     // reaches this case.
-                    final v_2 popup = new v_2(fragment2.h(), fragment2.binding.imageTwo);
-                    k_2 menu = (k_2) popup.o;
+                    final PopupMenu popup = new PopupMenu(fragment2.h(), fragment2.binding.imageTwo);
+                    MenuBuilder menu = popup.menu;
                     try {
                         // getDeclaredMethod searches only the runtime class of menu, not its
                         // superclasses. If the method is absent or the call fails, the stack trace
@@ -268,20 +267,20 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    new i_2((Context) popup.n).inflate(2131623940, menu);
-                    popup.q = new DataWrapper(1, fragment2);
-                    u_2 menuPopupHelper = (u_2) popup.p;
-                    // Returns without calling d when b() is true, so repeated clicks do not call
-                    // it again.
-                    if (menuPopupHelper.b()) {
+                    new SupportMenuInflater(popup.context).inflate(2131623940, menu);
+                    popup.menuItemClickListener = new DataWrapper(1, fragment2);
+                    MenuPopupHelper menuPopupHelper = popup.popupHelper;
+                    // Returns without calling showPopup while the popup shows, so repeated clicks
+                    // do not call it again.
+                    if (menuPopupHelper.isShowing()) {
                         return;
                     }
-                    // With a null f this throws out of the click handler instead of returning
+                    // With a null anchorView this throws out of the click handler instead of returning
                     // quietly.
-                    if (menuPopupHelper.f == null) {
+                    if (menuPopupHelper.anchorView == null) {
                         throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
                     }
-                    menuPopupHelper.d(0, 0, false, false);
+                    menuPopupHelper.showPopup(0, 0, false, false);
                     return;
                 }
                 break;

@@ -1,14 +1,14 @@
 // Stand-in for AppCompat's MenuBuilder: the popup's framework menu.
-package j;
+package androidx.appcompat.view.menu;
 
 import android.view.Menu;
 import android.widget.PopupMenu;
 
-public class k_2 {
+public class MenuBuilder {
     public final PopupMenu popup;
     public final Menu menu;
 
-    public k_2(PopupMenu popup) {
+    public MenuBuilder(PopupMenu popup) {
         this.popup = popup;
         this.menu = popup.getMenu();
     }

@@ -1,19 +1,19 @@
 // Stand-in for AppCompat's SupportMenuInflater: inflates a menu resource into a popup's menu.
-package i;
+package androidx.appcompat.view;
 
 import android.content.Context;
 import android.view.MenuInflater;
 
-import j.k_2;
+import androidx.appcompat.view.menu.MenuBuilder;
 
-public class i_2 {
+public class SupportMenuInflater {
     public final Context context;
 
-    public i_2(Context context) {
+    public SupportMenuInflater(Context context) {
         this.context = context;
     }
 
-    public void inflate(int menuRes, k_2 menu) {
+    public void inflate(int menuRes, MenuBuilder menu) {
         new MenuInflater(context).inflate(menuRes, menu.menu);
     }
 }
