@@ -1,7 +1,5 @@
 package api;
 
-import N0.h;
-
 import android.content.Context;
 import android.util.Log;
 
@@ -18,6 +16,8 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.util.Map;
 
+import com.android.volley.RequestQueue;
+
 import org.json.JSONObject;
 
 import requests.RequestListener;
@@ -26,16 +26,16 @@ import requests.RequestListener;
  * POSTs params as a form to the settings server (string settings_url, read when sent) and hands
  * the JSON answer to listener, or any failure to errorListener.
  */
-public final class JsonRequest implements h.Request {
+public final class JsonRequest implements RequestQueue.Request {
     public final RequestListener listener;
     public final DataWrapper errorListener;
     public final Map<String, String> params;
-    // sequence number given by the queue
-    public int t;
+    // given by the queue
+    public int sequence;
     // the queue this request was added to
-    public h u;
+    public RequestQueue requestQueue;
     // true sends it through the cache queue
-    public boolean v = true;
+    public boolean shouldCache = true;
 
     public JsonRequest(RequestListener listener, DataWrapper errorListener, Map<String, String> params) {
         this.listener = listener;
@@ -43,8 +43,8 @@ public final class JsonRequest implements h.Request {
         this.params = params;
     }
 
-    public final void a(String marker) {
-        Log.v("JsonRequest", t + " " + marker);
+    public final void addMarker(String marker) {
+        Log.v("JsonRequest", sequence + " " + marker);
     }
 
     /**

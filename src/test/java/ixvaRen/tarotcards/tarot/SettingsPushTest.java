@@ -15,9 +15,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
-import A2.v0;
 
 import backend.SettingsServer;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 import ixvaRen.tarotcards.tarot.FCM.FCMMessagingService;
 import ixvaRen.tarotcards.tarot.homePage.HomeActivity;
@@ -45,8 +47,8 @@ public class SettingsPushTest {
         }
     }
 
-    private static N0.h queue() {
-        return v0.x(RuntimeEnvironment.getApplication());
+    private static RequestQueue queue() {
+        return Volley.newRequestQueue(RuntimeEnvironment.getApplication());
     }
 
     /** Lets the queue's worker thread run: short sleeps and main-looper idles, at most 5 s. */
@@ -61,8 +63,8 @@ public class SettingsPushTest {
     /** Waits until the request reached the server and its answer was handed to the main looper. */
     private void awaitAnswer() throws InterruptedException {
         await(() -> {
-            synchronized (queue().b) {
-                return server.lastRequest != null && queue().b.isEmpty();
+            synchronized (queue().currentRequests) {
+                return server.lastRequest != null && queue().currentRequests.isEmpty();
             }
         });
         Thread.sleep(50);
@@ -117,11 +119,11 @@ public class SettingsPushTest {
         // offline: nothing is queued
         server = new SettingsServer(8089, "{\"version_code\": 2}");
         AppFlow.goOffline();
-        int sent = queue().a.get();
+        int sent = queue().sequenceGenerator.get();
         AppFlow.startHome();
         Thread.sleep(200);
         AppFlow.idle(1);
-        assertEquals(sent, queue().a.get());
+        assertEquals(sent, queue().sequenceGenerator.get());
         assertNull(server.lastRequest);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }

@@ -1,6 +1,5 @@
 package ixvaRen.tarotcards.tarot.homePage;
 
-import A2.v0;
 
 import app.tasks.ConnectivityChecker;
 
@@ -20,6 +19,9 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -189,21 +191,21 @@ public class HomeActivity extends BaseActivity implements SettingsCallback {
                 SharedPreferences.Editor setEditor = sharedPref.edit();
                 appIdsMap.put("app_id", String.valueOf(6));
                 JsonRequest request = new JsonRequest(new RequestListener(binding2), new DataWrapper(15, binding2), appIdsMap);
-                request.v = false;
-                N0.h requestQueue = v0.x(this);
-                request.u = requestQueue;
+                request.shouldCache = false;
+                RequestQueue requestQueue = Volley.newRequestQueue(this);
+                request.requestQueue = requestQueue;
                 // The add to this collection is done while holding its lock, before the sequence
                 // number is assigned.
-                synchronized (requestQueue.b) {
-                    requestQueue.b.add(request);
+                synchronized (requestQueue.currentRequests) {
+                    requestQueue.currentRequests.add(request);
                 }
-                request.t = requestQueue.a.incrementAndGet();
-                request.a("add-to-queue");
-                requestQueue.a();
-                if (!request.v) {
-                    requestQueue.d.add(request);
+                request.sequence = requestQueue.sequenceGenerator.incrementAndGet();
+                request.addMarker("add-to-queue");
+                requestQueue.start();
+                if (!request.shouldCache) {
+                    requestQueue.networkQueue.add(request);
                 } else {
-                    requestQueue.c.add(request);
+                    requestQueue.cacheQueue.add(request);
                 }
             }
         }

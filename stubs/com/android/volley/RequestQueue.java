@@ -1,5 +1,5 @@
 // Stand-in for Volley's RequestQueue: one worker thread really performs each request and delivers its answer or error on the main thread. No cache.
-package N0;
+package com.android.volley;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -10,7 +10,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class h {
+public class RequestQueue {
 
     /** What the queue runs: perform on the worker thread, then deliver or deliverError on the main thread. */
     public interface Request {
@@ -21,18 +21,16 @@ public class h {
         void deliverError(Exception error);
     }
 
-    // sequence numbers
-    public final AtomicInteger a = new AtomicInteger();
-    // requests in flight, guarded by itself
-    public final Set<Request> b = new HashSet<>();
-    // network queue
-    public final BlockingQueue<Request> d = new LinkedBlockingQueue<>();
-    // cache queue: there is no cache, so it is the network queue
-    public final BlockingQueue<Request> c = d;
+    public final AtomicInteger sequenceGenerator = new AtomicInteger();
+    // guarded by itself
+    public final Set<Request> currentRequests = new HashSet<>();
+    public final BlockingQueue<Request> networkQueue = new LinkedBlockingQueue<>();
+    // there is no cache, so it is the network queue
+    public final BlockingQueue<Request> cacheQueue = networkQueue;
     private Thread worker;
 
     /** Starts the worker once; later calls do nothing. */
-    public synchronized void a() {
+    public synchronized void start() {
         if (worker != null) {
             return;
         }
@@ -40,7 +38,7 @@ public class h {
             while (true) {
                 Request request;
                 try {
-                    request = d.take();
+                    request = networkQueue.take();
                 } catch (InterruptedException e) {
                     return;
                 }
@@ -51,8 +49,8 @@ public class h {
                 } catch (Exception e) {
                     delivery = () -> request.deliverError(e);
                 }
-                synchronized (b) {
-                    b.remove(request);
+                synchronized (currentRequests) {
+                    currentRequests.remove(request);
                 }
                 new Handler(Looper.getMainLooper()).post(delivery);
             }
