@@ -2,7 +2,7 @@ package cards;
 
 import java.util.Random;
 
-import f.r_2;
+import app.settings.AppPreferences;
 
 /**
  * Draws tarot card ids as decimal strings. The readings use the 78 upright ids "1" to "78"; the
@@ -19,14 +19,14 @@ public final class CardPicker {
     /**
      * One of "1" to "78", each as likely.
      */
-    public static String pickCard(r_2 prefs) {
+    public static String pickCard(AppPreferences prefs) {
         return String.valueOf(random.nextInt(78) + 1);
     }
 
     /**
      * One of "1" to "156", each as likely.
      */
-    public final String pickDailyCard(r_2 prefs) {
+    public final String pickDailyCard(AppPreferences prefs) {
         return String.valueOf(random.nextInt(156) + 1);
     }
 }

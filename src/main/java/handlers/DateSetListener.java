@@ -22,6 +22,6 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
         // The picker's months are zero-based
         page.dob = String.format(Locale.US, "%02d/%02d/%04d", dayOfMonth, month + 1, year);
-        page.binding.titleText.setText(String.format(Locale.US, "%02d", dayOfMonth) + " " + page.permissionLauncher.o(month + 1) + " " + year);
+        page.binding.titleText.setText(String.format(Locale.US, "%02d", dayOfMonth) + " " + page.prefs.monthName(month + 1) + " " + year);
     }
 }

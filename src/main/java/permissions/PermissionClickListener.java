@@ -22,14 +22,14 @@ public final class PermissionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (kind == 0) {
-            activity.prefs.D(true, "is_user_clicked_on_skip");
-            activity.prefs.D(false, "is_user_clicked_on_allow");
+            activity.prefs.put(true, "is_user_clicked_on_skip");
+            activity.prefs.put(false, "is_user_clicked_on_allow");
             activity.finish();
             activity.overridePendingTransition(R.anim.activity_open_translate, R.anim.activity_close_scale);
             return;
         }
-        activity.prefs.D(false, "is_user_clicked_on_skip");
-        activity.prefs.D(true, "is_user_clicked_on_allow");
+        activity.prefs.put(false, "is_user_clicked_on_skip");
+        activity.prefs.put(true, "is_user_clicked_on_allow");
         PermissionRequester.request(activity, activity.permissions, 200);
     }
 }

@@ -32,11 +32,11 @@ public final class DelayedRunnable implements Runnable {
             return;
         }
         Boolean no = Boolean.FALSE;
-        if (activity.permissionLauncher.o.contains("is_permission_asked_before")
-                && (!(Boolean) activity.permissionLauncher.q(no, "is_permission_asked_before")
-                || !(Boolean) activity.permissionLauncher.q(no, "is_user_clicked_on_skip")
-                || (Boolean) activity.permissionLauncher.q(no, "is_user_clicked_on_allow"))) {
-            if ((Boolean) activity.permissionLauncher.q(no, "is_user_clicked_on_allow")) {
+        if (activity.prefs.preferences.contains("is_permission_asked_before")
+                && (!(Boolean) activity.prefs.get(no, "is_permission_asked_before")
+                || !(Boolean) activity.prefs.get(no, "is_user_clicked_on_skip")
+                || (Boolean) activity.prefs.get(no, "is_user_clicked_on_allow"))) {
+            if ((Boolean) activity.prefs.get(no, "is_user_clicked_on_allow")) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle("Why Notification Permission?");
                 if (activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
                     builder.setMessage("Tarot Reading App Required Notification Permission to keep you up to date with Daily Tarot and Daily Horoscopes.")

@@ -412,7 +412,7 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                         // is sent straight to the detail screen. When it is false, NumbersActivity
                         // opens with only the type.
                         if (fragment13.categoryChosen) {
-                            fragment13.O(new Intent(fragment13.h(), LifePathNumberDetailActivity.class).putExtra("type", "expression").putExtra("number", (Serializable) fragment13.prefs.getValue(defaultNumber, "name_number")));
+                            fragment13.O(new Intent(fragment13.h(), LifePathNumberDetailActivity.class).putExtra("type", "expression").putExtra("number", (Serializable) fragment13.prefs.get(defaultNumber, "name_number")));
                         } else {
                             fragment13.O(new Intent(fragment13.h(), NumbersActivity.class).putExtra("type", "expression"));
                         }
@@ -427,7 +427,7 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                 if (fragment14 != null) {
                     if (fragment14.premiumChecker.isPremium()) {
                         if (fragment14.categoryChosen) {
-                            fragment14.O(new Intent(fragment14.h(), LifePathNumberDetailActivity.class).putExtra("type", "personality").putExtra("number", (Serializable) fragment14.prefs.getValue(defaultNumber, "personality_number")));
+                            fragment14.O(new Intent(fragment14.h(), LifePathNumberDetailActivity.class).putExtra("type", "personality").putExtra("number", (Serializable) fragment14.prefs.get(defaultNumber, "personality_number")));
                         } else {
                             fragment14.O(new Intent(fragment14.h(), NumbersActivity.class).putExtra("type", "personality"));
                         }
@@ -445,13 +445,13 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                             // The stored value is cast to Integer, so a non-Integer under this key
                             // throws ClassCastException. A value of 0 shows a short toast and
                             // returns before any launch or transition.
-                            if (((Integer) fragment15.prefs.getValue(defaultNumber, "soul_number")).intValue() == 0) {
+                            if (((Integer) fragment15.prefs.get(defaultNumber, "soul_number")).intValue() == 0) {
                                 Toast.makeText(fragment15.h(), "Soul Urge Number Is Zero. No Reading Available.", 0).show();
                                 return;
                             }
                             // The key is read a second time here rather than reusing the value
                             // just checked.
-                            fragment15.O(new Intent(fragment15.h(), LifePathNumberDetailActivity.class).putExtra("type", "soulUrge").putExtra("number", (Serializable) fragment15.prefs.getValue(defaultNumber, "soul_number")));
+                            fragment15.O(new Intent(fragment15.h(), LifePathNumberDetailActivity.class).putExtra("type", "soulUrge").putExtra("number", (Serializable) fragment15.prefs.get(defaultNumber, "soul_number")));
                         } else {
                             fragment15.O(new Intent(fragment15.h(), NumbersActivity.class).putExtra("type", "soulUrge"));
                         }
@@ -468,7 +468,7 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                         if (fragment16.categoryChosen) {
                             // Case 16 and cases 19–23 all send the life_path_number value. Only
                             // the type extra differs between them.
-                            fragment16.O(new Intent(fragment16.h(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", (Serializable) fragment16.prefs.getValue(defaultNumber, "life_path_number")));
+                            fragment16.O(new Intent(fragment16.h(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", (Serializable) fragment16.prefs.get(defaultNumber, "life_path_number")));
                         } else {
                             fragment16.O(new Intent(fragment16.h(), NumbersActivity.class).putExtra("type", "life"));
                         }
@@ -483,7 +483,7 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                 if (fragment17 != null) {
                     if (fragment17.premiumChecker.isPremium()) {
                         if (fragment17.categoryChosen) {
-                            fragment17.O(new Intent(fragment17.h(), LifePathNumberDetailActivity.class).putExtra("type", "attitude").putExtra("number", (Serializable) fragment17.prefs.getValue(defaultNumber, "attitude_number")));
+                            fragment17.O(new Intent(fragment17.h(), LifePathNumberDetailActivity.class).putExtra("type", "attitude").putExtra("number", (Serializable) fragment17.prefs.get(defaultNumber, "attitude_number")));
                         } else {
                             fragment17.O(new Intent(fragment17.h(), NumbersActivity.class).putExtra("type", "attitude"));
                         }
@@ -498,7 +498,7 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                 if (fragment18 != null) {
                     if (fragment18.premiumChecker.isPremium()) {
                         if (fragment18.categoryChosen) {
-                            fragment18.O(new Intent(fragment18.h(), LifePathNumberDetailActivity.class).putExtra("type", "birth").putExtra("number", (Serializable) fragment18.prefs.getValue(defaultNumber, "birth_number")));
+                            fragment18.O(new Intent(fragment18.h(), LifePathNumberDetailActivity.class).putExtra("type", "birth").putExtra("number", (Serializable) fragment18.prefs.get(defaultNumber, "birth_number")));
                         } else {
                             fragment18.O(new Intent(fragment18.h(), NumbersActivity.class).putExtra("type", "birth"));
                         }
@@ -515,7 +515,7 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                         if (fragment19.categoryChosen) {
                             // Sends the life-path value under the behaviour type, not a key of its
                             // own.
-                            fragment19.O(new Intent(fragment19.h(), LifePathNumberDetailActivity.class).putExtra("type", "behaviour").putExtra("number", (Serializable) fragment19.prefs.getValue(defaultNumber, "life_path_number")));
+                            fragment19.O(new Intent(fragment19.h(), LifePathNumberDetailActivity.class).putExtra("type", "behaviour").putExtra("number", (Serializable) fragment19.prefs.get(defaultNumber, "life_path_number")));
                         } else {
                             fragment19.O(new Intent(fragment19.h(), NumbersActivity.class).putExtra("type", "behaviour"));
                         }
@@ -530,7 +530,7 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                 if (fragment20 != null) {
                     if (fragment20.premiumChecker.isPremium()) {
                         if (fragment20.categoryChosen) {
-                            fragment20.O(new Intent(fragment20.h(), LifePathNumberDetailActivity.class).putExtra("type", "loveBraridor").putExtra("number", (Serializable) fragment20.prefs.getValue(defaultNumber, "life_path_number")));
+                            fragment20.O(new Intent(fragment20.h(), LifePathNumberDetailActivity.class).putExtra("type", "loveBraridor").putExtra("number", (Serializable) fragment20.prefs.get(defaultNumber, "life_path_number")));
                         } else {
                             fragment20.O(new Intent(fragment20.h(), NumbersActivity.class).putExtra("type", "loveBraridor"));
                         }
@@ -545,7 +545,7 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                 if (fragment21 != null) {
                     if (fragment21.premiumChecker.isPremium()) {
                         if (fragment21.categoryChosen) {
-                            fragment21.O(new Intent(fragment21.h(), LifePathNumberDetailActivity.class).putExtra("type", "careerBraridor").putExtra("number", (Serializable) fragment21.prefs.getValue(defaultNumber, "life_path_number")));
+                            fragment21.O(new Intent(fragment21.h(), LifePathNumberDetailActivity.class).putExtra("type", "careerBraridor").putExtra("number", (Serializable) fragment21.prefs.get(defaultNumber, "life_path_number")));
                         } else {
                             fragment21.O(new Intent(fragment21.h(), NumbersActivity.class).putExtra("type", "careerBraridor"));
                         }
@@ -560,7 +560,7 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                 if (fragment22 != null) {
                     if (fragment22.premiumChecker.isPremium()) {
                         if (fragment22.categoryChosen) {
-                            fragment22.O(new Intent(fragment22.h(), LifePathNumberDetailActivity.class).putExtra("type", "healthBraridor").putExtra("number", (Serializable) fragment22.prefs.getValue(defaultNumber, "life_path_number")));
+                            fragment22.O(new Intent(fragment22.h(), LifePathNumberDetailActivity.class).putExtra("type", "healthBraridor").putExtra("number", (Serializable) fragment22.prefs.get(defaultNumber, "life_path_number")));
                         } else {
                             fragment22.O(new Intent(fragment22.h(), NumbersActivity.class).putExtra("type", "healthBraridor"));
                         }
@@ -575,7 +575,7 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                 if (fragment23 != null) {
                     if (fragment23.premiumChecker.isPremium()) {
                         if (fragment23.categoryChosen) {
-                            fragment23.O(new Intent(fragment23.h(), LifePathNumberDetailActivity.class).putExtra("type", "moneyBraridor").putExtra("number", (Serializable) fragment23.prefs.getValue(defaultNumber, "life_path_number")));
+                            fragment23.O(new Intent(fragment23.h(), LifePathNumberDetailActivity.class).putExtra("type", "moneyBraridor").putExtra("number", (Serializable) fragment23.prefs.get(defaultNumber, "life_path_number")));
                         } else {
                             fragment23.O(new Intent(fragment23.h(), NumbersActivity.class).putExtra("type", "moneyBraridor"));
                         }

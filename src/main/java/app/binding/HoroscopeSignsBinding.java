@@ -225,7 +225,7 @@ public final class HoroscopeSignsBinding extends HoroscopeBaseBinding implements
 
             if (horoscopeFragment != null) {
                 // Sign cases differ only in the sign string. It is stored before openDetail runs.
-                horoscopeFragment.prefs.putString("capricorn", "choose_sign");
+                horoscopeFragment.prefs.put("capricorn", "choose_sign");
                 horoscopeFragment.openDetail();
             }
             break;
@@ -234,7 +234,7 @@ public final class HoroscopeSignsBinding extends HoroscopeBaseBinding implements
             ixvaRen.tarotcards.tarot.homePage.fragments.horoscope.HoroscopeFragment horoscopeFragment = this.horoscopeFragment;
 
             if (horoscopeFragment != null) {
-                horoscopeFragment.prefs.putString("scorpio", "choose_sign");
+                horoscopeFragment.prefs.put("scorpio", "choose_sign");
                 horoscopeFragment.openDetail();
             }
             break;
@@ -243,7 +243,7 @@ public final class HoroscopeSignsBinding extends HoroscopeBaseBinding implements
             ixvaRen.tarotcards.tarot.homePage.fragments.horoscope.HoroscopeFragment horoscopeFragment = this.horoscopeFragment;
 
             if (horoscopeFragment != null) {
-                horoscopeFragment.prefs.putString("libra", "choose_sign");
+                horoscopeFragment.prefs.put("libra", "choose_sign");
                 horoscopeFragment.openDetail();
             }
             break;
@@ -252,7 +252,7 @@ public final class HoroscopeSignsBinding extends HoroscopeBaseBinding implements
             ixvaRen.tarotcards.tarot.homePage.fragments.horoscope.HoroscopeFragment horoscopeFragment = this.horoscopeFragment;
 
             if (horoscopeFragment != null) {
-                horoscopeFragment.prefs.putString("virgo", "choose_sign");
+                horoscopeFragment.prefs.put("virgo", "choose_sign");
                 horoscopeFragment.openDetail();
             }
             break;
@@ -261,7 +261,7 @@ public final class HoroscopeSignsBinding extends HoroscopeBaseBinding implements
             ixvaRen.tarotcards.tarot.homePage.fragments.horoscope.HoroscopeFragment horoscopeFragment = this.horoscopeFragment;
 
             if (horoscopeFragment != null) {
-                horoscopeFragment.prefs.putString("aquarius", "choose_sign");
+                horoscopeFragment.prefs.put("aquarius", "choose_sign");
                 horoscopeFragment.openDetail();
             }
             break;
@@ -270,7 +270,7 @@ public final class HoroscopeSignsBinding extends HoroscopeBaseBinding implements
             ixvaRen.tarotcards.tarot.homePage.fragments.horoscope.HoroscopeFragment horoscopeFragment = this.horoscopeFragment;
 
             if (horoscopeFragment != null) {
-                horoscopeFragment.prefs.putString("aries", "choose_sign");
+                horoscopeFragment.prefs.put("aries", "choose_sign");
                 horoscopeFragment.openDetail();
             }
             break;
@@ -279,7 +279,7 @@ public final class HoroscopeSignsBinding extends HoroscopeBaseBinding implements
             ixvaRen.tarotcards.tarot.homePage.fragments.horoscope.HoroscopeFragment horoscopeFragment = this.horoscopeFragment;
 
             if (horoscopeFragment != null) {
-                horoscopeFragment.prefs.putString("cancer", "choose_sign");
+                horoscopeFragment.prefs.put("cancer", "choose_sign");
                 horoscopeFragment.openDetail();
             }
             break;
@@ -288,7 +288,7 @@ public final class HoroscopeSignsBinding extends HoroscopeBaseBinding implements
             ixvaRen.tarotcards.tarot.homePage.fragments.horoscope.HoroscopeFragment horoscopeFragment = this.horoscopeFragment;
 
             if (horoscopeFragment != null) {
-                horoscopeFragment.prefs.putString("sagittarius", "choose_sign");
+                horoscopeFragment.prefs.put("sagittarius", "choose_sign");
                 horoscopeFragment.openDetail();
             }
             break;
@@ -297,7 +297,7 @@ public final class HoroscopeSignsBinding extends HoroscopeBaseBinding implements
             ixvaRen.tarotcards.tarot.homePage.fragments.horoscope.HoroscopeFragment horoscopeFragment = this.horoscopeFragment;
 
             if (horoscopeFragment != null) {
-                horoscopeFragment.prefs.putString("gemini", "choose_sign");
+                horoscopeFragment.prefs.put("gemini", "choose_sign");
                 horoscopeFragment.openDetail();
             }
             break;
@@ -306,7 +306,7 @@ public final class HoroscopeSignsBinding extends HoroscopeBaseBinding implements
             ixvaRen.tarotcards.tarot.homePage.fragments.horoscope.HoroscopeFragment horoscopeFragment = this.horoscopeFragment;
 
             if (horoscopeFragment != null) {
-                horoscopeFragment.prefs.putString("pisces", "choose_sign");
+                horoscopeFragment.prefs.put("pisces", "choose_sign");
                 horoscopeFragment.openDetail();
             }
             break;
@@ -315,7 +315,7 @@ public final class HoroscopeSignsBinding extends HoroscopeBaseBinding implements
             ixvaRen.tarotcards.tarot.homePage.fragments.horoscope.HoroscopeFragment horoscopeFragment = this.horoscopeFragment;
 
             if (horoscopeFragment != null) {
-                horoscopeFragment.prefs.putString("taurus", "choose_sign");
+                horoscopeFragment.prefs.put("taurus", "choose_sign");
                 horoscopeFragment.openDetail();
             }
             break;
@@ -334,7 +334,7 @@ public final class HoroscopeSignsBinding extends HoroscopeBaseBinding implements
             ixvaRen.tarotcards.tarot.homePage.fragments.horoscope.HoroscopeFragment horoscopeFragment = this.horoscopeFragment;
 
             if (horoscopeFragment != null) {
-                horoscopeFragment.prefs.putString("leo", "choose_sign");
+                horoscopeFragment.prefs.put("leo", "choose_sign");
                 horoscopeFragment.openDetail();
             }
             break;

@@ -246,7 +246,7 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
             case 2: {
                 TarotFragment tarotFragment = this.tarotFragment;
                 if (tarotFragment != null) {
-                    tarotFragment.prefs.saveString("aries", "choose_sign");
+                    tarotFragment.prefs.put("aries", "choose_sign");
                     tarotFragment.openHoroscopeDetail();
                     return;
                 }
@@ -255,7 +255,7 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
             case 3: {
                 TarotFragment tarotFragment = this.tarotFragment;
                 if (tarotFragment != null) {
-                    tarotFragment.prefs.saveString("taurus", "choose_sign");
+                    tarotFragment.prefs.put("taurus", "choose_sign");
                     tarotFragment.openHoroscopeDetail();
                     return;
                 }
@@ -264,7 +264,7 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
             case 4: {
                 TarotFragment tarotFragment = this.tarotFragment;
                 if (tarotFragment != null) {
-                    tarotFragment.prefs.saveString("gemini", "choose_sign");
+                    tarotFragment.prefs.put("gemini", "choose_sign");
                     tarotFragment.openHoroscopeDetail();
                     return;
                 }
@@ -273,7 +273,7 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
             case 5: {
                 TarotFragment tarotFragment = this.tarotFragment;
                 if (tarotFragment != null) {
-                    tarotFragment.prefs.saveString("cancer", "choose_sign");
+                    tarotFragment.prefs.put("cancer", "choose_sign");
                     tarotFragment.openHoroscopeDetail();
                     return;
                 }
@@ -282,7 +282,7 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
             case 6: {
                 TarotFragment tarotFragment = this.tarotFragment;
                 if (tarotFragment != null) {
-                    tarotFragment.prefs.saveString("leo", "choose_sign");
+                    tarotFragment.prefs.put("leo", "choose_sign");
                     tarotFragment.openHoroscopeDetail();
                     return;
                 }
@@ -291,7 +291,7 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
             case 7: {
                 TarotFragment tarotFragment = this.tarotFragment;
                 if (tarotFragment != null) {
-                    tarotFragment.prefs.saveString("virgo", "choose_sign");
+                    tarotFragment.prefs.put("virgo", "choose_sign");
                     tarotFragment.openHoroscopeDetail();
                     return;
                 }
@@ -300,7 +300,7 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
             case 8: {
                 TarotFragment tarotFragment = this.tarotFragment;
                 if (tarotFragment != null) {
-                    tarotFragment.prefs.saveString("libra", "choose_sign");
+                    tarotFragment.prefs.put("libra", "choose_sign");
                     tarotFragment.openHoroscopeDetail();
                     return;
                 }
@@ -309,7 +309,7 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
             case 9: {
                 TarotFragment tarotFragment = this.tarotFragment;
                 if (tarotFragment != null) {
-                    tarotFragment.prefs.saveString("scorpio", "choose_sign");
+                    tarotFragment.prefs.put("scorpio", "choose_sign");
                     tarotFragment.openHoroscopeDetail();
                     return;
                 }
@@ -318,7 +318,7 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
             case 10: {
                 TarotFragment tarotFragment = this.tarotFragment;
                 if (tarotFragment != null) {
-                    tarotFragment.prefs.saveString("sagittarius", "choose_sign");
+                    tarotFragment.prefs.put("sagittarius", "choose_sign");
                     tarotFragment.openHoroscopeDetail();
                     return;
                 }
@@ -327,7 +327,7 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
             case 11: {
                 TarotFragment tarotFragment = this.tarotFragment;
                 if (tarotFragment != null) {
-                    tarotFragment.prefs.saveString("capricorn", "choose_sign");
+                    tarotFragment.prefs.put("capricorn", "choose_sign");
                     tarotFragment.openHoroscopeDetail();
                     return;
                 }
@@ -336,7 +336,7 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
             case 12: {
                 TarotFragment tarotFragment = this.tarotFragment;
                 if (tarotFragment != null) {
-                    tarotFragment.prefs.saveString("aquarius", "choose_sign");
+                    tarotFragment.prefs.put("aquarius", "choose_sign");
                     tarotFragment.openHoroscopeDetail();
                     return;
                 }
@@ -345,7 +345,7 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
             case 13: {
                 TarotFragment tarotFragment = this.tarotFragment;
                 if (tarotFragment != null) {
-                    tarotFragment.prefs.saveString("pisces", "choose_sign");
+                    tarotFragment.prefs.put("pisces", "choose_sign");
                     tarotFragment.openHoroscopeDetail();
                     return;
                 }

@@ -1,7 +1,6 @@
 package app.tasks;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
 import android.os.SystemClock;
@@ -32,7 +31,7 @@ import app.client.ApiConnection;
 import app.client.ConnectionTracker;
 import app.client.SignInTracker;
 import app.common.DialogParams;
-import f.r_2;
+import app.settings.AppPreferences;
 import app.compat.ContextHelper;
 import app.dialog.DialogBuilder;
 import app.drag.DragHelper;
@@ -248,8 +247,8 @@ public final class ActionRunner implements Runnable {
                             Intent intent;
                             // With no "is_permission_asked_before" key at all, this is treated as
                             // a first request and the permission screen opens directly.
-                            if (((SharedPreferences) activity.prefs.preferences).contains("is_permission_asked_before")) {
-                                r_2 store = activity.prefs;
+                            if (activity.prefs.preferences.contains("is_permission_asked_before")) {
+                                AppPreferences store = activity.prefs;
                                 Boolean defaultValue = Boolean.FALSE;
                                 // The permission screen is opened only when the user was asked
                                 // before, chose skip, and never chose allow. Every other stored
@@ -552,13 +551,13 @@ public final class ActionRunner implements Runnable {
                         activity.hasPermission = true;
                         if (Build.VERSION.SDK_INT >= 33 && ContextHelper.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
                             Intent permissionIntent;
-                            if (((SharedPreferences) activity.permissionLauncher.preferences).contains("is_permission_asked_before")) {
-                                r_2 store = activity.permissionLauncher;
+                            if (activity.prefs.preferences.contains("is_permission_asked_before")) {
+                                AppPreferences store = activity.prefs;
                                 Boolean defaultValue = Boolean.FALSE;
                                 if (!(Boolean) store.get(defaultValue, "is_permission_asked_before")
-                                        || !(Boolean) activity.permissionLauncher.get(defaultValue, "is_user_clicked_on_skip")
-                                        || (Boolean) activity.permissionLauncher.get(defaultValue, "is_user_clicked_on_allow")) {
-                                    if ((Boolean) activity.permissionLauncher.get(defaultValue, "is_user_clicked_on_allow")
+                                        || !(Boolean) activity.prefs.get(defaultValue, "is_user_clicked_on_skip")
+                                        || (Boolean) activity.prefs.get(defaultValue, "is_user_clicked_on_allow")) {
+                                    if ((Boolean) activity.prefs.get(defaultValue, "is_user_clicked_on_allow")
                                             && ContextHelper.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
                                         DialogBuilder builder;
                                         DismissDialogListener dismissListener;

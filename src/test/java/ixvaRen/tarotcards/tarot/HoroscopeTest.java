@@ -26,7 +26,7 @@ import app.tarot.daily.DailyLuckTexts;
 import app.tarot.monthly.MonthlyGeneralTexts;
 import app.tarot.monthly.MonthlyLuckTexts;
 
-import f.r_2;
+import app.settings.AppPreferences;
 
 import ixvaRen.tarotcards.tarot.cardOfTheDay.CardOfTheDayDetailActivity;
 import ixvaRen.tarotcards.tarot.homePage.HomeActivity;
@@ -110,10 +110,10 @@ public class HoroscopeTest {
     }
 
     private static void flags(HomeActivity home, boolean asked, boolean skip, boolean allow) {
-        r_2 prefs = new r_2(home, 14);
-        prefs.D(asked, "is_permission_asked_before");
-        prefs.D(skip, "is_user_clicked_on_skip");
-        prefs.D(allow, "is_user_clicked_on_allow");
+        AppPreferences prefs = new AppPreferences(home, 14);
+        prefs.put(asked, "is_permission_asked_before");
+        prefs.put(skip, "is_user_clicked_on_skip");
+        prefs.put(allow, "is_user_clicked_on_allow");
     }
 
     // J14, J29
@@ -121,7 +121,7 @@ public class HoroscopeTest {
     public void signTileSavesTheSignAndOpensDetailOfflineOnlyToasts() throws Exception {
         HomeActivity home = AppFlow.startHome();
         HoroscopeDetailActivity detail = openSign(home, "taurus");
-        assertEquals("taurus", new r_2(home, 14).getString("", "choose_sign"));
+        assertEquals("taurus", new AppPreferences(home, 14).get("", "choose_sign"));
         assertEquals("Taurus", ((DailyFragment) shown(detail)).binding.labelText.getText().toString());
 
         AppFlow.goOffline();
@@ -318,7 +318,7 @@ public class HoroscopeTest {
         assertNull(shadowOf(detail).getNextStartedActivity());
         AppFlow.idle(2);
         NotificationPermissionActivity screen = AppFlow.follow(detail);
-        r_2 prefs = new r_2(home, 14);
+        AppPreferences prefs = new AppPreferences(home, 14);
         assertEquals(true, prefs.get(false, "is_permission_asked_before"));
 
         screen.findViewById(R.id.allow_button).performClick();
@@ -335,7 +335,7 @@ public class HoroscopeTest {
     @Test
     public void permissionScreenNotNowAndBackRecordASkip() throws Exception {
         HomeActivity home = AppFlow.startHome();
-        r_2 prefs = new r_2(home, 14);
+        AppPreferences prefs = new AppPreferences(home, 14);
         NotificationPermissionActivity screen = Robolectric.buildActivity(NotificationPermissionActivity.class).setup().get();
         screen.findViewById(R.id.not_now_button).performClick();
         assertTrue(screen.isFinishing());

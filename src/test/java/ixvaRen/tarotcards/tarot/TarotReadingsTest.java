@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.braridor.AttitudeDescriptions;
 import cards.CardPicker;
-import f.r_2;
+import app.settings.AppPreferences;
 import ixvaRen.tarotcards.tarot.MoneyTarot.MoneyTarotChooseActivity;
 import ixvaRen.tarotcards.tarot.cardOfTheDay.CardOfTheDayDetailActivity;
 import ixvaRen.tarotcards.tarot.healthTarotReading.HealthTarotChooseActivity;
@@ -62,7 +62,7 @@ public class TarotReadingsTest {
         for (String sign : signs) {
             Intent next = click(home, tileLabelled(tab, sign));
             assertEquals(HoroscopeDetailActivity.class.getName(), next.getComponent().getClassName());
-            assertEquals(sign.toLowerCase(Locale.ROOT), new r_2(home, 14).q("", "choose_sign"));
+            assertEquals(sign.toLowerCase(Locale.ROOT), new AppPreferences(home, 14).get("", "choose_sign"));
         }
         String[] periods = {"Daily Horoscope", "Weekly Horoscope", "Monthly Horoscope", "Yearly Horoscope"};
         for (int period = 0; period < 4; period++) {
@@ -85,7 +85,7 @@ public class TarotReadingsTest {
     @Test
     public void cardOfTheDayShowsTheStoredCard() {
         HomeActivity home = AppFlow.startHome();
-        String id = (String) new r_2(home, 14).q("", "card_of_the_day_id");
+        String id = (String) new AppPreferences(home, 14).get("", "card_of_the_day_id");
         Activity choose = fromDrawer(home, R.id.nav_card_of_the_day);
         firstCardBack(choose).performClick();
         Activity detail = AppFlow.follow(choose);
@@ -239,7 +239,7 @@ public class TarotReadingsTest {
         Activity choose = fromDrawer(home, R.id.nav_card_of_the_day);
         String[][] cases = {{"78", "78", "0"}, {"79", "1", "180"}, {"156", "78", "180"}};
         for (String[] c : cases) {
-            new r_2(home, 14).D(c[0], "card_of_the_day_id");
+            new AppPreferences(home, 14).put(c[0], "card_of_the_day_id");
             choose.findViewById(R.id.pick_card_text).performClick();
             CardOfTheDayDetailActivity detail = AppFlow.follow(choose);
             assertReading(detail, c[0], c[1]);
@@ -374,7 +374,7 @@ public class TarotReadingsTest {
 
     private static String dailyCard() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        String card = (String) new r_2(home, 14).q("", "card_of_the_day_id");
+        String card = (String) new AppPreferences(home, 14).get("", "card_of_the_day_id");
         home.getSharedPreferences(home.getPackageName(), 0).edit().clear().commit();
         return card;
     }

@@ -15,7 +15,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
 import base.BaseActivity;
-import f.r_2;
+import app.settings.AppPreferences;
 
 import ixvaRen.tarotcards.tarot.R;
 import ixvaRen.tarotcards.tarot.homePage.HomeActivity;
@@ -42,7 +42,7 @@ import model.Profile;
 public class ProfileActivity extends BaseActivity implements ProfileSelectionListener {
 
     public RecyclerListBinding binding;
-    public r_2 permissionLauncher;
+    public AppPreferences prefs;
     public ArrayList<Profile> profiles;
     public ProfileAdapter profileAdapter;
     public ProfileDatabase database;
@@ -58,7 +58,7 @@ public class ProfileActivity extends BaseActivity implements ProfileSelectionLis
         // Starts as an empty list so that profiles is never null, even when the table is empty.
         profiles = new ArrayList<>();
 
-        permissionLauncher = new r_2(this, 13);
+        prefs = new AppPreferences(this, 13);
         database = new ProfileDatabase(this);
 
         connectivityChecker = new ConnectivityChecker(this, (short) 0);
@@ -121,7 +121,7 @@ public class ProfileActivity extends BaseActivity implements ProfileSelectionLis
     public final void selectProfile(int position) {
         Profile profile = profiles.get(position);
         // Store the chosen profile as the primary one
-        permissionLauncher.i(profile.firstName, profile.middleName, profile.lastName, profile.dob);
+        prefs.saveNumbers(profile.firstName, profile.middleName, profile.lastName, profile.dob);
 
         ContentValues cv = new ContentValues();
         cv.put("is_primary", Integer.valueOf(0));

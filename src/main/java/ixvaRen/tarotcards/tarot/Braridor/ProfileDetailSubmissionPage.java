@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 import androidx.databinding.DataBindingUtil;
 
 import base.BaseActivity;
-import f.r_2;
+import app.settings.AppPreferences;
 
 import ixvaRen.tarotcards.tarot.R;
 import ixvaRen.tarotcards.tarot.homePage.HomeActivity;
@@ -48,7 +48,7 @@ public class ProfileDetailSubmissionPage extends BaseActivity {
     public String gender = "male";
 
     public RadioFormBinding binding;
-    public r_2 permissionLauncher;
+    public AppPreferences prefs;
     public ProfileDatabase database;
     public ConnectivityChecker connectivityChecker;
     public AdView adView;
@@ -59,7 +59,7 @@ public class ProfileDetailSubmissionPage extends BaseActivity {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_user_details);
 
-        permissionLauncher = new r_2(this, 13);
+        prefs = new AppPreferences(this, 13);
         database = new ProfileDatabase(this);
 
         connectivityChecker = new ConnectivityChecker(this, (short) 0);
@@ -77,7 +77,7 @@ public class ProfileDetailSubmissionPage extends BaseActivity {
             binding.secondInput.setText(profile.lastName);
             dob = profile.dob;
             // Shows the stored dd/MM/yyyy date with the month written out
-            binding.titleText.setText(profile.dob.substring(0, 2) + " " + permissionLauncher.o(Integer.parseInt(profile.dob.substring(3, 5))) + " " + profile.dob.substring(6, 10));
+            binding.titleText.setText(profile.dob.substring(0, 2) + " " + prefs.monthName(Integer.parseInt(profile.dob.substring(3, 5))) + " " + profile.dob.substring(6, 10));
             gender = profile.gender;
 
             // Gender is matched case-insensitively, with male on secondRadio and female on
@@ -139,7 +139,7 @@ public class ProfileDetailSubmissionPage extends BaseActivity {
                     // The details are stored again only when the edited profile is the primary
                     // one.
                     if (profile.isPrimary == 1) {
-                        permissionLauncher.i(binding.firstInput.getText().toString(), binding.thirdInput.getText().toString(), binding.secondInput.getText().toString(), dob);
+                        prefs.saveNumbers(binding.firstInput.getText().toString(), binding.thirdInput.getText().toString(), binding.secondInput.getText().toString(), dob);
                     }
 
                 } else {
@@ -153,7 +153,7 @@ public class ProfileDetailSubmissionPage extends BaseActivity {
 
                         // The first profile becomes the primary one
                         cv.put("is_primary", Integer.valueOf(1));
-                        permissionLauncher.i(binding.firstInput.getText().toString(), binding.thirdInput.getText().toString(), binding.secondInput.getText().toString(), dob);
+                        prefs.saveNumbers(binding.firstInput.getText().toString(), binding.thirdInput.getText().toString(), binding.secondInput.getText().toString(), dob);
                     }
                     database.getWritableDatabase().insert("PROFILE_TABLE", null, cv);
                 }
@@ -186,7 +186,7 @@ public class ProfileDetailSubmissionPage extends BaseActivity {
 
             String tempDate = binding.titleText.getText().toString().trim();
             int numDay = Integer.parseInt(tempDate.substring(0, 2));
-            int numMonth = permissionLauncher.p(tempDate.substring(3, 6));
+            int numMonth = prefs.monthNumber(tempDate.substring(3, 6));
             int numYear = Integer.parseInt(tempDate.substring(7, 11));
             Calendar cal = Calendar.getInstance();
 
@@ -210,7 +210,7 @@ public class ProfileDetailSubmissionPage extends BaseActivity {
 
             String tempDate = binding.titleText.getText().toString().trim();
             int numDay = Integer.parseInt(tempDate.substring(0, 2));
-            int numMonth = permissionLauncher.p(tempDate.substring(3, 6));
+            int numMonth = prefs.monthNumber(tempDate.substring(3, 6));
             int numYear = Integer.parseInt(tempDate.substring(7, 11));
             Calendar cal = Calendar.getInstance();
 

@@ -22,7 +22,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
 import base.BaseActivity;
-import f.r_2;
+import app.settings.AppPreferences;
 
 import ixvaRen.tarotcards.tarot.R;
 import ixvaRen.tarotcards.tarot.homePage.HomeActivity;
@@ -37,7 +37,7 @@ public class MoneyTarotChooseActivity extends BaseActivity {
 
     public RecyclerListBinding2 binding;
     public CardPicker shuffler;
-    public r_2 cardDeck;
+    public AppPreferences prefs;
     public String selectedIndex;
     public ConnectivityChecker unlockManager;
     public AdView adView;
@@ -50,7 +50,7 @@ public class MoneyTarotChooseActivity extends BaseActivity {
         super.onCreate(bundle);
         this.binding = (RecyclerListBinding2) DataBindingUtil.setContentView(MoneyTarotChooseActivity.this, R.layout.activity_money_tarot_choose);
         this.unlockManager = new ConnectivityChecker(MoneyTarotChooseActivity.this, (short) 0);
-        this.cardDeck = new r_2(MoneyTarotChooseActivity.this, 14);
+        this.prefs = new AppPreferences(MoneyTarotChooseActivity.this, 14);
         this.shuffler = new CardPicker(9);
         Calendar instance = Calendar.getInstance();
         // Day 25, month 4 and year 2023 are set by field number. Months count from 0, so 4 is May,
@@ -65,7 +65,7 @@ public class MoneyTarotChooseActivity extends BaseActivity {
             // can yield some other card.
             do {
                 CardPicker picker = this.shuffler;
-                r_2 deck = this.cardDeck;
+                AppPreferences deck = this.prefs;
                 picker.getClass();
                 cardIndex = CardPicker.pickCard(deck);
             } while (cardIndex.equalsIgnoreCase("7") || cardIndex.equalsIgnoreCase("16") || cardIndex.equalsIgnoreCase("18") || cardIndex.equalsIgnoreCase("21") || cardIndex.equalsIgnoreCase("22"));
@@ -73,7 +73,7 @@ public class MoneyTarotChooseActivity extends BaseActivity {
         } else {
             this.shuffler.getClass();
             // From the cutoff onward every card the deck yields is accepted.
-            this.selectedIndex = CardPicker.pickCard(this.cardDeck);
+            this.selectedIndex = CardPicker.pickCard(this.prefs);
         }
         this.binding.emptyView.setOnClickListener(new ClickListener(this, 0));
         adView = new AdView(this, getResources().getString(R.string.unity_fb_banner), AdSize.BANNER_HEIGHT_50);

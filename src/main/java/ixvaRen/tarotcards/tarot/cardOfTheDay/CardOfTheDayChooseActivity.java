@@ -13,7 +13,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
 import base.BaseActivity;
-import f.r_2;
+import app.settings.AppPreferences;
 
 import ixvaRen.tarotcards.tarot.R;
 import ixvaRen.tarotcards.tarot.homePage.HomeActivity;
@@ -34,7 +34,7 @@ import cards.CardClickHandler;
 public class CardOfTheDayChooseActivity extends BaseActivity {
 
     public CardListBaseBinding binding;
-    public r_2 permissionLauncher;
+    public AppPreferences prefs;
     public final ColorPickerAdapter colorAdapter;
     public AdView adView;
     public ConnectivityChecker connectivityChecker;
@@ -59,7 +59,7 @@ public class CardOfTheDayChooseActivity extends BaseActivity {
         super.onCreate(bundle);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_card_list_base);
 
-        permissionLauncher = new r_2(this, 14);
+        prefs = new AppPreferences(this, 14);
 
         connectivityChecker = new ConnectivityChecker(this, (short) 0);
 

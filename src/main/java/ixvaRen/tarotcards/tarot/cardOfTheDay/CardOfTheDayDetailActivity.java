@@ -16,7 +16,7 @@ import com.facebook.ads.InterstitialAd;
 import androidx.databinding.DataBindingUtil;
 
 import base.BaseActivity;
-import f.r_2;
+import app.settings.AppPreferences;
 
 import ixvaRen.tarotcards.tarot.homePage.HomeActivity;
 
@@ -37,7 +37,7 @@ public class CardOfTheDayDetailActivity extends BaseActivity {
     public boolean adLoaded = false;
     public ChipImageBinding chipImageBinding;
     public AttitudeDescriptions attitudeDescriptions;
-    public r_2 permissionLauncher;
+    public AppPreferences prefs;
     public final String[] notificationPermissions = {
             Manifest.permission.POST_NOTIFICATIONS
     };
@@ -49,11 +49,11 @@ public class CardOfTheDayDetailActivity extends BaseActivity {
         // Must run before any findViewById call below, because the ad container only exists once
         // this layout is inflated.
         chipImageBinding = DataBindingUtil.setContentView(this, 2131492909);
-        permissionLauncher = new r_2(this, 14);
+        prefs = new AppPreferences(this, 14);
         attitudeDescriptions = new AttitudeDescriptions(this, null);
         // The stored value is cast to String, so anything else stored under this key throws
         // ClassCastException here. A null id makes the switch below throw NullPointerException.
-        String cardId = (String) permissionLauncher.getValue("", "card_of_the_day_id");
+        String cardId = (String) prefs.get("", "card_of_the_day_id");
         final String tarotCardName = attitudeDescriptions.getTarotCardName(cardId);
         // Each call fetches the keyword list again. It must hold at least four entries, or index 3
         // throws ArrayIndexOutOfBoundsException.
@@ -1649,11 +1649,11 @@ public class CardOfTheDayDetailActivity extends BaseActivity {
         // set before this call, because later changes to a plain field are not observed.
         chipImageBinding.setArticleInfo(articleInfo);
         // set tarot card reading image based on tarot card; ids above 78 are reversed cards
-        int intCardId = Integer.parseInt((String) permissionLauncher.getValue("", "card_of_the_day_id"));
+        int intCardId = Integer.parseInt((String) prefs.get("", "card_of_the_day_id"));
         // 78 is the last upright id. Zero and negative values also take this branch unrotated.
         if (intCardId <= 78) {
-            attitudeDescriptions.getImageResource((String) permissionLauncher.getValue("", "card_of_the_day_id"));
-            chipImageBinding.imageView.setImageResource(attitudeDescriptions.getImageResource((String) permissionLauncher.getValue("", "card_of_the_day_id")));
+            attitudeDescriptions.getImageResource((String) prefs.get("", "card_of_the_day_id"));
+            chipImageBinding.imageView.setImageResource(attitudeDescriptions.getImageResource((String) prefs.get("", "card_of_the_day_id")));
         } else {
             // Maps a reversed id back to its upright image. For example, 100 - 78 = 22, and 156 -
             // 78 = 78.

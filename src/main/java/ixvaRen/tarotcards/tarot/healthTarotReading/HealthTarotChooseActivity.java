@@ -17,7 +17,7 @@ import com.facebook.ads.AdView;
 import snap.SnapHelperAttacher;
 
 import base.BaseActivity;
-import f.r_2;
+import app.settings.AppPreferences;
 
 import app.tarot.ui.TaskRunner;
 
@@ -40,7 +40,7 @@ import click.ItemClickListener;
 public class HealthTarotChooseActivity extends BaseActivity {
 
     public BraridorBinding binding;
-    public r_2 prefs;
+    public AppPreferences prefs;
     public CardPicker cardPicker;
     public ConnectivityChecker premiumChecker;
 
@@ -59,7 +59,7 @@ public class HealthTarotChooseActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_health_tarot_choose);
-        prefs = new r_2(this, 14);
+        prefs = new AppPreferences(this, 14);
         cardPicker = new CardPicker(9);
         premiumChecker = new ConnectivityChecker(this, (short) 0);
 

@@ -26,7 +26,7 @@ import com.android.volley.toolbox.Volley;
 import com.google.android.material.navigation.NavigationView;
 
 import base.BaseActivity;
-import f.r_2;
+import app.settings.AppPreferences;
 
 import ixvaRen.tarotcards.tarot.R;
 
@@ -60,7 +60,7 @@ public class HomeActivity extends BaseActivity implements SettingsCallback {
 
     public DrawerNavBase binding;
     public DataWrapper binding2;
-    public r_2 prefs;
+    public AppPreferences prefs;
     public CardPicker cardPicker;
     public ConnectivityChecker premiumChecker;
     public DrawerLayout drawerLayout;
@@ -95,19 +95,19 @@ public class HomeActivity extends BaseActivity implements SettingsCallback {
 
         }
 
-        if (!((SharedPreferences) prefs.o).contains("card_of_the_day_ids") || ((String) prefs.q("", "card_of_the_day_ids")).length() == 0) {
-            prefs.D(cardId, "card_of_the_day_ids");
+        if (!prefs.preferences.contains("card_of_the_day_ids") || ((String) prefs.get("", "card_of_the_day_ids")).length() == 0) {
+            prefs.put(cardId, "card_of_the_day_ids");
         } else {
             // The raw stored value is joined with the new id through string concatenation,
             // whatever its type.
-            prefs.D(((SharedPreferences) prefs.o).getAll().get("card_of_the_day_ids") + "," + cardId, "card_of_the_day_ids");
+            prefs.put(prefs.preferences.getAll().get("card_of_the_day_ids") + "," + cardId, "card_of_the_day_ids");
         }
 
         // The saved time is what onCreate compares against on the next launch to decide whether a
         // new card is due.
-        prefs.D(cardId, "card_of_the_day_id");
-        prefs.D(Calendar.getInstance().getTimeInMillis(), "calendar_date");
-        prefs.D(true, "is_date_saved");
+        prefs.put(cardId, "card_of_the_day_id");
+        prefs.put(Calendar.getInstance().getTimeInMillis(), "calendar_date");
+        prefs.put(true, "is_date_saved");
     }
 
     @Override
@@ -123,7 +123,7 @@ public class HomeActivity extends BaseActivity implements SettingsCallback {
         DataWrapper wrapper = new DataWrapper(16, false);
         wrapper.target = this;
         binding2 = wrapper;
-        prefs = new r_2(this, 14);
+        prefs = new AppPreferences(this, 14);
         SharedPreferences sharedPref = getSharedPreferences(getPackageName(), 0);
         SharedPreferences.Editor setEditor = sharedPref.edit();
         cardPicker = new CardPicker(9);
@@ -132,17 +132,17 @@ public class HomeActivity extends BaseActivity implements SettingsCallback {
 
         // First launch: the flag key is absent, so a card is always drawn. saveCardOfTheDay writes
         // the date and the flag again afterwards.
-        if (!((SharedPreferences) prefs.o).contains("is_date_saved")) {
-            prefs.D(Calendar.getInstance().getTimeInMillis(), "calendar_date");
-            prefs.D(true, "is_date_saved");
+        if (!prefs.preferences.contains("is_date_saved")) {
+            prefs.put(Calendar.getInstance().getTimeInMillis(), "calendar_date");
+            prefs.put(true, "is_date_saved");
             saveCardOfTheDay();
-        } else if ((Boolean) prefs.q(Boolean.FALSE, "is_date_saved")) {
+        } else if ((Boolean) prefs.get(Boolean.FALSE, "is_date_saved")) {
             Calendar currentCalendar = Calendar.getInstance();
             int currentDayOfYear = currentCalendar.get(Calendar.DAY_OF_YEAR);
 
             // Get the saved date from SharedPreferences
             Calendar savedCalendar = Calendar.getInstance();
-            long savedTimeInMillis = (Long) prefs.q(0L, "calendar_date");
+            long savedTimeInMillis = (Long) prefs.get(0L, "calendar_date");
             savedCalendar.setTimeInMillis(savedTimeInMillis);
 
             int savedDayOfYear = savedCalendar.get(Calendar.DAY_OF_YEAR);
@@ -150,7 +150,7 @@ public class HomeActivity extends BaseActivity implements SettingsCallback {
             try {
                 // The stored card is kept only when the saved and current year and day-of-year
                 // match and the stored id is non-blank. Any other case draws a new one.
-                if (currentDayOfYear == savedDayOfYear && currentCalendar.get(Calendar.YEAR) == savedCalendar.get(Calendar.YEAR) && ((String) prefs.q("", "card_of_the_day_id")).trim().length() != 0) {
+                if (currentDayOfYear == savedDayOfYear && currentCalendar.get(Calendar.YEAR) == savedCalendar.get(Calendar.YEAR) && ((String) prefs.get("", "card_of_the_day_id")).trim().length() != 0) {
                     // today's card is already stored
                 } else {
                     saveCardOfTheDay();

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import base.BaseActivity;
-import f.r_2;
+import app.settings.AppPreferences;
 
 import ixvaRen.tarotcards.tarot.R;
 
@@ -14,7 +14,7 @@ import permissions.PermissionClickListener;
 public class NotificationPermissionActivity extends BaseActivity {
 
     public TextView skipView, allowView;
-    public r_2 prefs;
+    public AppPreferences prefs;
 
     /**
      * Only POST_NOTIFICATIONS is requested from this screen.
@@ -28,8 +28,8 @@ public class NotificationPermissionActivity extends BaseActivity {
         super.onBackPressed();
         // Leaving with back counts as skipping: the skip flag is set to true and the allow flag to
         // false.
-        prefs.D(true, "is_user_clicked_on_skip");
-        prefs.D(false, "is_user_clicked_on_allow");
+        prefs.put(true, "is_user_clicked_on_skip");
+        prefs.put(false, "is_user_clicked_on_allow");
         finish();
         overridePendingTransition(R.anim.activity_open_translate, R.anim.activity_close_scale);
     }
@@ -38,9 +38,9 @@ public class NotificationPermissionActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notification_permission);
-        prefs = new r_2(this, 14);
+        prefs = new AppPreferences(this, 14);
         // This is set on every creation of the screen, whether or not the user then answers.
-        prefs.D(true, "is_permission_asked_before");
+        prefs.put(true, "is_permission_asked_before");
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 
         skipView = findViewById(R.id.not_now_button);

@@ -18,7 +18,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 
 import base.BaseActivity;
-import f.r_2;
+import app.settings.AppPreferences;
 
 import ixvaRen.tarotcards.tarot.R;
 import ixvaRen.tarotcards.tarot.homePage.HomeActivity;
@@ -41,7 +41,7 @@ import navsetup.NavigationSetup;
 public class HoroscopeDetailActivity extends BaseActivity {
 
     public BottomBarBase binding;
-    public r_2 prefs;
+    public AppPreferences prefs;
     public InterstitialAd interstitialAd;
     public AdView adView;
     public boolean permissionAsked = false;
@@ -54,7 +54,7 @@ public class HoroscopeDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(HoroscopeDetailActivity.this, R.layout.activity_horoscope_detail);
 
-        prefs = new r_2(HoroscopeDetailActivity.this, 14);
+        prefs = new AppPreferences(HoroscopeDetailActivity.this, 14);
 
         InsetsState systemInsets = WindowInsetsUtil.getInsets(this);
         // Applies the system bar insets to the bottom navigation so it clears the system bars in

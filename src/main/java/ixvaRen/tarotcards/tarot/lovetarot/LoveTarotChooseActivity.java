@@ -15,7 +15,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
 import base.BaseActivity;
-import f.r_2;
+import app.settings.AppPreferences;
 
 import ixvaRen.tarotcards.tarot.homePage.HomeActivity;
 
@@ -36,14 +36,14 @@ public class LoveTarotChooseActivity extends BaseActivity {
     public RecyclerBase binding;
     public AdView adView;
     public CardPicker cardPicker;
-    public r_2 settings;
+    public AppPreferences settings;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, 2131492898);
         connectionChecker = new ConnectivityChecker(this, (short) 0);
         // settings is created before pickCard, which reads it.
-        settings = new r_2(this, 14);
+        settings = new AppPreferences(this, 14);
         cardPicker = new CardPicker(9);
 
         // Only the date fields are set, so the cutoff keeps the current time of day.

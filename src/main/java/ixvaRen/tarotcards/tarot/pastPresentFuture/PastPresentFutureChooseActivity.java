@@ -19,7 +19,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
 import base.BaseActivity;
-import f.r_2;
+import app.settings.AppPreferences;
 
 import ixvaRen.tarotcards.tarot.R;
 import ixvaRen.tarotcards.tarot.homePage.HomeActivity;
@@ -38,7 +38,7 @@ public class PastPresentFutureChooseActivity extends BaseActivity {
     public AdView adView;
     public CardPicker cardPicker;
     public AttitudeDescriptions cardResolver;
-    public r_2 settings;
+    public AppPreferences settings;
     public String pastCard, presentCard, futureCard;
     public AnimatorSet pastFrontAnim, pastBackAnim;
     public AnimatorSet presentFrontAnim, presentBackAnim;
@@ -82,7 +82,7 @@ public class PastPresentFutureChooseActivity extends BaseActivity {
         // cardResolver and settings are created before the three draws below, which depend on
         // settings and then on cardResolver for images.
         cardResolver = new AttitudeDescriptions(this, null);
-        settings = new r_2(this, 14);
+        settings = new AppPreferences(this, 14);
 
          pastCard = pickRandomCard();
          presentCard = pickRandomCard();

@@ -17,7 +17,7 @@ import com.facebook.ads.AdView;
 
 import base.BaseActivity;
 
-import f.r_2;
+import app.settings.AppPreferences;
 
 import ixvaRen.tarotcards.tarot.homePage.HomeActivity;
 
@@ -40,7 +40,7 @@ public class YesNoCardChooseActivity extends BaseActivity {
     public RecyclerBinding binding;
     public AdView adView;
     public CardPicker cardPicker;
-    public r_2 settings;
+    public AppPreferences settings;
     public ConnectivityChecker connectionChecker;
     public String selectedCard;
     public final ColorPickerAdapter cardAdapter = new ColorPickerAdapter(new int[]{2131165333, 2131165333, 2131165333, 2131165333, 2131165333}, this::getDetail);
@@ -50,7 +50,7 @@ public class YesNoCardChooseActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, 2131492913);
         connectionChecker = new ConnectivityChecker(this, (short) 0);
-        settings = new r_2(this, 14);
+        settings = new AppPreferences(this, 14);
         cardPicker = new CardPicker(9);
 
         // Same cutoff as the other readings: before 25 May 2023, cards 7, 16, 18, 21 and 22 are

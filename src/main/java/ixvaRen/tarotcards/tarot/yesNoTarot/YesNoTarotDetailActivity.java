@@ -19,7 +19,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 
 import base.BaseActivity;
-import f.r_2;
+import app.settings.AppPreferences;
 
 import ixvaRen.tarotcards.tarot.R;
 import ixvaRen.tarotcards.tarot.homePage.HomeActivity;
@@ -38,7 +38,7 @@ import app.tarot.ui.TaskRunner;
 public class YesNoTarotDetailActivity extends BaseActivity {
 
     public ImageTitleBinding binding;
-    public r_2 permissionLauncher;
+    public AppPreferences prefs;
     public AttitudeDescriptions indexHelper;
 
     /**
@@ -78,7 +78,7 @@ public class YesNoTarotDetailActivity extends BaseActivity {
         // view. It must run before the binding fields are used and before findViewById below.
         binding = DataBindingUtil.setContentView(this, 2131492914);
         indexHelper = new AttitudeDescriptions(this, null);
-        permissionLauncher = new r_2(this, 14);
+        prefs = new AppPreferences(this, 14);
         // The caller must put a String extra under "index" holding "1" to "78". An extra stored
         // under that key with another type, such as an int, comes back null from getStringExtra.
         String fetchedIndex = getIntent().getStringExtra("index");

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import f.r_2;
+import app.settings.AppPreferences;
 
 import ixvaRen.tarotcards.tarot.R;
 
@@ -26,7 +26,7 @@ import app.binding.ContentBaseBinding;
  */
 public class DailyFragment extends Fragment {
 
-    public r_2 prefs;
+    public AppPreferences prefs;
     public ContentBaseBinding binding;
     public String sign;
     public Calendar calendar;
@@ -35,14 +35,14 @@ public class DailyFragment extends Fragment {
     @Override
     public final View x(LayoutInflater inflater, ViewGroup container) {
         binding = (ContentBaseBinding) DataBindingUtil.b(R.layout.content_binding, inflater, container);
-        prefs = new r_2(h(), 14);
+        prefs = new AppPreferences(h(), 14);
         h();
         // Holds the moment the view was created and is not refreshed afterwards.
         calendar = Calendar.getInstance();
 
         // The cast assumes the stored value is a String. The switch below then needs it to be
         // non-null.
-        sign = (String) prefs.getString("","choose_sign");
+        sign = (String) prefs.get("","choose_sign");
 
         progressDialog = new ProgressDialog(h());
         progressDialog.setTitle("Please Wait..");

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import f.r_2;
+import app.settings.AppPreferences;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
@@ -28,7 +28,7 @@ import app.binding.ArticleDetailImpl;
 public class WeeklyFragment extends Fragment {
     public ArticleDetailBase binding;
     public ProgressDialog progressDialog;
-    public r_2 settings;
+    public AppPreferences settings;
 
     // Reads this week's text for the sign from the holder class of the requested section,
     // falling back to the sign name when no such field exists
@@ -141,7 +141,7 @@ public class WeeklyFragment extends Fragment {
     public final View x(LayoutInflater inflater, ViewGroup container) {
         // binding is assigned before any setSignData call below, which relies on it.
         binding = (ArticleDetailBase) DataBindingUtil.b(2131492941, inflater, container);
-        settings = new r_2(h(), 14);
+        settings = new AppPreferences(h(), 14);
 
         progressDialog = new ProgressDialog(h());
         progressDialog.setTitle("Please Wait..");
@@ -150,7 +150,7 @@ public class WeeklyFragment extends Fragment {
 
         // Lowercased so a stored sign matches in any capitalization. The stored value must be a
         // String or the cast throws.
-        String selectedSign = ((String) settings.getValue("", "choose_sign")).toLowerCase();
+        String selectedSign = ((String) settings.get("", "choose_sign")).toLowerCase();
 
         // A stored sign that matches no case leaves the icon, the date text and the content unset.
         switch (selectedSign) {

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import f.r_2;
+import app.settings.AppPreferences;
 
 import ixvaRen.tarotcards.tarot.R;
 import ixvaRen.tarotcards.tarot.horoscope.HoroscopeDetailActivity;
@@ -22,7 +22,7 @@ import app.binding.HoroscopeSignsBinding;
 public class HoroscopeFragment extends Fragment {
 
     public HoroscopeBaseBinding binding;
-    public r_2 prefs;
+    public AppPreferences prefs;
     public ConnectivityChecker premiumChecker;
 
     /**
@@ -53,7 +53,7 @@ public class HoroscopeFragment extends Fragment {
         View view = binding.r;
         // prefs and premiumChecker are created only after inflation. Until x returns they are
         // null.
-        prefs = new r_2(h(), 14);
+        prefs = new AppPreferences(h(), 14);
         premiumChecker = new ConnectivityChecker(h(), (short) 0);
         return view;
     }

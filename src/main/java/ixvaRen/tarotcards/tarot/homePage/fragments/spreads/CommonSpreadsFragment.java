@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import f.r_2;
+import app.settings.AppPreferences;
 
 import spreads.SpreadAdapter;
 
@@ -18,7 +18,7 @@ import app.binding.BraridorBindingImpl;
 
 public class CommonSpreadsFragment extends Fragment {
     public CommonSpreadsFragmentBinding binding;
-    public r_2 prefs;
+    public AppPreferences prefs;
     public SpreadAdapter spreadAdapter;
     public ConnectivityChecker premiumChecker;
     public boolean categoryChosen = false;
@@ -51,7 +51,7 @@ public class CommonSpreadsFragment extends Fragment {
         bindingImpl.G();
         bindingImpl.d0();
         View view = binding.r;
-        prefs = new r_2(h(), 14);
+        prefs = new AppPreferences(h(), 14);
         spreadAdapter = new SpreadAdapter(h());
         premiumChecker = new ConnectivityChecker(h(), (short) 0);
         return view;

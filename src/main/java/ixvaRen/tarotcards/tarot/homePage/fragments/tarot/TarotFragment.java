@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import app.binding.TarotBaseBinding;
 
-import f.r_2;
+import app.settings.AppPreferences;
 
 import ixvaRen.tarotcards.tarot.R;
 import ixvaRen.tarotcards.tarot.homePage.HomeActivity;
@@ -28,7 +28,7 @@ import ixvaRen.tarotcards.tarot.horoscope.HoroscopeDetailActivity;
 public class TarotFragment extends Fragment {
 
     public TarotBaseBinding binding;
-    public r_2 prefs;
+    public AppPreferences prefs;
     public RelativeLayout dailyLayout, monthlyLayout, yearlyLayout, weeklyLayout;
     public ConnectivityChecker connectivity;
 
@@ -44,7 +44,7 @@ public class TarotFragment extends Fragment {
         binding.setTarotFragment(this);
         View rootView = binding.r;
 
-        prefs = new r_2(h(), 14);
+        prefs = new AppPreferences(h(), 14);
         connectivity = new ConnectivityChecker(h(), (short) 0);
 
         dailyLayout = rootView.findViewById(R.id.daily_layout);

@@ -1,4 +1,4 @@
-package f;
+package app.settings;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -11,53 +11,37 @@ import java.util.List;
  * after the package, so all screens share one set of values. Reads and writes take the value or
  * its default first and the key second.
  */
-public final class r_2 {
+public final class AppPreferences {
     private static final List<String> MONTHS = Arrays.asList("Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec");
 
-    public final SharedPreferences o;
-    // The same preferences, under the name ActionRunner reads them by.
     public final SharedPreferences preferences;
 
-    public r_2(Context context, int kind) {
-        o = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
-        preferences = o;
+    public AppPreferences(Context context, int kind) {
+        preferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
     }
 
     /**
      * Reads the value stored under key, of the default's type (String, Boolean, Integer, Long or
      * Float); the default when nothing is stored.
      */
-    public Object q(Object defaultValue, String key) {
-        if (defaultValue instanceof Boolean) {
-            return o.getBoolean(key, (Boolean) defaultValue);
-        } else if (defaultValue instanceof Integer) {
-            return o.getInt(key, (Integer) defaultValue);
-        } else if (defaultValue instanceof Long) {
-            return o.getLong(key, (Long) defaultValue);
-        } else if (defaultValue instanceof Float) {
-            return o.getFloat(key, (Float) defaultValue);
-        }
-        return o.getString(key, (String) defaultValue);
-    }
-
-    // The same read under the names other callers use.
-    public Object getValue(Object defaultValue, String key) {
-        return q(defaultValue, key);
-    }
-
-    public Object getString(Object defaultValue, String key) {
-        return q(defaultValue, key);
-    }
-
     public Object get(Object defaultValue, String key) {
-        return q(defaultValue, key);
+        if (defaultValue instanceof Boolean) {
+            return preferences.getBoolean(key, (Boolean) defaultValue);
+        } else if (defaultValue instanceof Integer) {
+            return preferences.getInt(key, (Integer) defaultValue);
+        } else if (defaultValue instanceof Long) {
+            return preferences.getLong(key, (Long) defaultValue);
+        } else if (defaultValue instanceof Float) {
+            return preferences.getFloat(key, (Float) defaultValue);
+        }
+        return preferences.getString(key, (String) defaultValue);
     }
 
     /**
      * Stores value under key, by its type (String, Boolean, Integer, Long or Float).
      */
-    public void D(Object value, String key) {
-        SharedPreferences.Editor editor = o.edit();
+    public void put(Object value, String key) {
+        SharedPreferences.Editor editor = preferences.edit();
         if (value instanceof Boolean) {
             editor.putBoolean(key, (Boolean) value);
         } else if (value instanceof Integer) {
@@ -72,26 +56,17 @@ public final class r_2 {
         editor.apply();
     }
 
-    // The same write under the names the sign tiles use.
-    public void saveString(String value, String key) {
-        D(value, key);
-    }
-
-    public void putString(String value, String key) {
-        D(value, key);
-    }
-
     /**
      * The three-letter name of a month, 1 to 12.
      */
-    public String o(int month) {
+    public String monthName(int month) {
         return MONTHS.get(month - 1);
     }
 
     /**
      * The number, 1 to 12, of a three-letter month name.
      */
-    public int p(String month) {
+    public int monthNumber(String month) {
         return MONTHS.indexOf(month) + 1;
     }
 
@@ -100,7 +75,7 @@ public final class r_2 {
      * letters count A=1 .. I=9, J=1 .. R=9, S=1 .. Z=8, and every sum is reduced to one digit. The
      * date is dd/MM/yyyy.
      */
-    public void i(String firstName, String middleName, String lastName, String dob) {
+    public void saveNumbers(String firstName, String middleName, String lastName, String dob) {
         String name = (firstName + middleName + lastName).toUpperCase();
         int all = 0;
         int vowels = 0;
@@ -122,13 +97,13 @@ public final class r_2 {
         int day = Integer.parseInt(dob.substring(0, 2));
         int month = Integer.parseInt(dob.substring(3, 5));
 
-        D(reduce(dateDigits), "life_path_number");
-        D(reduce(all), "name_number");
+        put(reduce(dateDigits), "life_path_number");
+        put(reduce(all), "name_number");
         // With no vowels in the name this is 0, which the numerology tab has no reading for.
-        D(reduce(vowels), "soul_number");
-        D(reduce(all - vowels), "personality_number");
-        D(reduce(day + month), "attitude_number");
-        D(reduce(day), "birth_number");
+        put(reduce(vowels), "soul_number");
+        put(reduce(all - vowels), "personality_number");
+        put(reduce(day + month), "attitude_number");
+        put(reduce(day), "birth_number");
     }
 
     // Adds up the digits until one is left.
