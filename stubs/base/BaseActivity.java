@@ -1,6 +1,6 @@
 // Stand-in for the androidx activity base chain (AppCompatActivity / FragmentActivity / ComponentActivity):
-// every screen of the app is one. Holds the back-press dispatcher (m = getOnBackPressedDispatcher)
-// and the fragment manager.
+// every screen of the app is one. Holds the back-press dispatcher and the
+// fragment manager.
 package base;
 
 import android.app.Activity;
@@ -14,10 +14,6 @@ public class BaseActivity extends Activity {
     public boolean resumed;
 
     public OnBackPressedDispatcher getOnBackPressedDispatcher() {
-        return backDispatcher;
-    }
-
-    public OnBackPressedDispatcher m() {
         return backDispatcher;
     }
 

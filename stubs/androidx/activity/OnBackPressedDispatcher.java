@@ -1,5 +1,5 @@
 // Stand-in for androidx OnBackPressedDispatcher: the screens hand it their TaskRunner, which
-// runs on a back press while enabled (the last one added first). a = addCallback.
+// runs on a back press while enabled (the last one added first).
 package androidx.activity;
 
 import android.app.Activity;
@@ -16,10 +16,6 @@ public final class OnBackPressedDispatcher {
 
     public void addCallback(Activity owner, TaskRunner callback) {
         callbacks.add(callback);
-    }
-
-    public void a(Activity owner, TaskRunner callback) {
-        addCallback(owner, callback);
     }
 
     /** Runs the last enabled callback; false when there is none. */

@@ -1,5 +1,5 @@
-// Stand-in for androidx DataBinderMapper: a = collectDependencies, b = getDataBinder(View, layoutId),
-// c = getDataBinder(View[], layoutId).
+// Stand-in for androidx DataBinderMapper: the binding of a layout's views, and the mappers it
+// depends on.
 package androidx.databinding;
 
 import android.view.View;
@@ -7,13 +7,13 @@ import android.view.View;
 import java.util.List;
 
 public abstract class DataBinderMapper {
-    public List a() {
+    public List collectDependencies() {
         return null;
     }
 
-    public abstract ViewDataBinding b(View view, int layoutId);
+    public abstract ViewDataBinding getDataBinder(View view, int layoutId);
 
-    public ViewDataBinding c(View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(View[] views, int layoutId) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx DataBindingUtil: inflates the layout and asks the app's mapper
-// (ixvaRen.tarotcards.tarot.DataBinderMapperImpl) for its binding. b = inflate(id, inflater, parent).
+// (ixvaRen.tarotcards.tarot.DataBinderMapperImpl) for its binding.
 package androidx.databinding;
 
 import android.app.Activity;
@@ -18,17 +18,17 @@ public final class DataBindingUtil {
         return bind(root, layoutId);
     }
 
-    public static <T extends ViewDataBinding> T b(int layoutId, LayoutInflater inflater, ViewGroup parent) {
+    public static <T extends ViewDataBinding> T inflate(int layoutId, LayoutInflater inflater, ViewGroup parent) {
         return bind(inflater.inflate(layoutId, parent, false), layoutId);
     }
 
     @SuppressWarnings("unchecked")
     private static <T extends ViewDataBinding> T bind(View root, int layoutId) {
-        ViewDataBinding binding = MAPPER.b(root, layoutId);
+        ViewDataBinding binding = MAPPER.getDataBinder(root, layoutId);
         if (binding == null) {
-            List dependencies = MAPPER.a();
+            List dependencies = MAPPER.collectDependencies();
             for (Object mapper : dependencies) {
-                binding = ((DataBinderMapper) mapper).b(root, layoutId);
+                binding = ((DataBinderMapper) mapper).getDataBinder(root, layoutId);
                 if (binding != null) {
                     break;
                 }

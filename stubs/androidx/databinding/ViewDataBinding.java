@@ -1,6 +1,5 @@
-// Stand-in for androidx ViewDataBinding under the member names the app calls: r = root,
-// c0 = mapBindings, Z = executeBindings, a0 = hasPendingBindings, d0 = requestRebind,
-// e0 = setRootTag, G = notifyChange, q = pending-rebind flag.
+// Stand-in for androidx ViewDataBinding: the root view, the views mapped into binding slots, and
+// bindings run at once when a rebind is requested.
 package androidx.databinding;
 
 import android.util.SparseIntArray;
@@ -12,15 +11,15 @@ import app.binding.AttachStateListener;
 import java.lang.ref.ReferenceQueue;
 
 public abstract class ViewDataBinding {
-    public static final ReferenceQueue x = new ReferenceQueue();
-    public static AttachStateListener y;
-    public final View r;
-    public boolean q;
-    // Used only by ActionRunner's merged rebind kind 15 (rebinding in progress); plain.
-    public boolean s;
+    public static final ReferenceQueue referenceQueue = new ReferenceQueue();
+    public static AttachStateListener rootReattachedListener;
+    public final View root;
+    public boolean pendingRebind;
+    // Used only by ActionRunner's merged rebind kind 15; plain.
+    public boolean executingPendingBindings;
 
     public ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this.r = root;
+        this.root = root;
     }
 
     public void executeBindings() {
@@ -30,37 +29,21 @@ public abstract class ViewDataBinding {
         return false;
     }
 
-    public void Z() {
+    /** Runs the pending bindings at once. */
+    public void requestRebind() {
+        pendingRebind = false;
         executeBindings();
     }
 
-    public boolean a0() {
-        return hasPendingBindings();
-    }
-
-    /** Runs the pending bindings at once. */
-    public void requestRebind() {
-        q = false;
-        Z();
-    }
-
-    public void d0() {
-        requestRebind();
-    }
-
-    public void G() {
+    public void notifyChange() {
     }
 
     public void setRootTag(View root) {
         root.setTag(2131296433, this);
     }
 
-    public void e0(View root) {
-        setRootTag(root);
-    }
-
     /** Maps the views under root into slots: by "binding_N" tag, or by id through viewsWithIds; slot 0 is the root. */
-    public static Object[] c0(View root, int numBindings, SparseIntArray viewsWithIds) {
+    public static Object[] mapBindings(View root, int numBindings, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         map(root, bindings, viewsWithIds, true);
         return bindings;

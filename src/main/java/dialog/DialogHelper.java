@@ -12,6 +12,6 @@ import androidx.fragment.app.Fragment;
 public final class DialogHelper {
 
     public static void showDialog(Fragment fragment, int messageId, Context context, int duration) {
-        Toast.makeText(context, fragment.n(messageId), duration).show();
+        Toast.makeText(context, fragment.getString(messageId), duration).show();
     }
 }

@@ -35,10 +35,10 @@ public final class ClickListener implements View.OnClickListener {
         }
         TarotFragment fragment = (TarotFragment) target;
         if (fragment.connectivity.isConnected()) {
-            fragment.O(new Intent(fragment.h(), HoroscopeDetailActivity.class).putExtra("position", kind));
-            fragment.h().overridePendingTransition(2130772016, 2130772017);
+            fragment.startActivity(new Intent(fragment.requireActivity(), HoroscopeDetailActivity.class).putExtra("position", kind));
+            fragment.requireActivity().overridePendingTransition(2130772016, 2130772017);
         } else {
-            Toast.makeText(fragment.h(), fragment.n(2131886165), Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.requireActivity(), fragment.getString(2131886165), Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for androidx DrawerLayout under the member names the app calls: d = findDrawerWithGravity,
-// o = openDrawer(View), i = gravityToString. A drawer is a child with a start/end layout_gravity,
+// Stand-in for androidx DrawerLayout: a drawer is a child with a start/end layout_gravity,
 // shown over the content while open and hidden while closed.
 package androidx.drawerlayout.widget;
 
@@ -38,7 +37,7 @@ public class DrawerLayout extends FrameLayout {
         return Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
     }
 
-    public View d(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int wanted = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
@@ -49,24 +48,24 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    public void o(View drawer) {
+    public void openDrawer(View drawer) {
         drawer.setVisibility(VISIBLE);
         drawer.bringToFront();
     }
 
     public void closeDrawer(int gravity) {
-        View drawer = d(gravity);
+        View drawer = findDrawerWithGravity(gravity);
         if (drawer != null) {
             drawer.setVisibility(GONE);
         }
     }
 
     public boolean isDrawerOpen(int gravity) {
-        View drawer = d(gravity);
+        View drawer = findDrawerWithGravity(gravity);
         return drawer != null && drawer.getVisibility() == VISIBLE;
     }
 
-    public static String i(int gravity) {
+    public static String gravityToString(int gravity) {
         if ((gravity & Gravity.LEFT) == Gravity.LEFT) {
             return "LEFT";
         }

@@ -1,5 +1,5 @@
-// Stand-in for androidx Fragment under the member names the app calls: x = onCreateView,
-// D = onResume, h = requireActivity, n = getString, O = startActivity, Q = the "called" flag.
+// Stand-in for androidx Fragment: the host activity, the view made in onCreateView, and the
+// flag onResume sets when it is called.
 package androidx.fragment.app;
 
 import android.content.Intent;
@@ -13,41 +13,33 @@ import base.BaseActivity;
 public class Fragment {
     public BaseActivity host;
     public View view;
-    public boolean Q;
+    public boolean called;
 
-    public View x(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 
-    public void D() {
-        Q = true;
+    public void onResume() {
+        called = true;
     }
 
-    public final BaseActivity h() {
+    public final BaseActivity requireActivity() {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
         return host;
     }
 
-    public final String n(int resId) {
+    public final String getString(int resId) {
         return getResources().getString(resId);
     }
 
-    public final String getString(int resId) {
-        return n(resId);
-    }
-
-    public final void O(Intent intent) {
-        h().startActivity(intent);
-    }
-
     public final void startActivity(Intent intent) {
-        O(intent);
+        requireActivity().startActivity(intent);
     }
 
     public final Resources getResources() {
-        return h().getResources();
+        return requireActivity().getResources();
     }
 
     public final View getView() {

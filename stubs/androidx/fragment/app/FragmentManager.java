@@ -24,14 +24,14 @@ public final class FragmentManager {
         ViewGroup container = host.findViewById(containerId);
         container.removeAllViews();
         fragment.host = host;
-        View view = fragment.x(LayoutInflater.from(host), container);
+        View view = fragment.onCreateView(LayoutInflater.from(host), container);
         fragment.view = view;
         if (view != null) {
             container.addView(view);
         }
         shown.put(containerId, fragment);
         if (host.resumed) {
-            fragment.D();
+            fragment.onResume();
         }
     }
 
@@ -41,7 +41,7 @@ public final class FragmentManager {
 
     public void resumeAll() {
         for (Fragment fragment : shown.values()) {
-            fragment.D();
+            fragment.onResume();
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx LinearLayoutManager: items in one scrolling row or column. h1 = setOrientation.
+// Stand-in for androidx LinearLayoutManager: items in one scrolling row or column.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         this.orientation = orientation;
     }
 
-    public void h1(int orientation) {
+    public void setOrientation(int orientation) {
         this.orientation = orientation;
     }
 }

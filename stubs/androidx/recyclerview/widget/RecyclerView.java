@@ -1,5 +1,5 @@
 // Stand-in for androidx RecyclerView: shows and binds every item of its adapter in a scrolling
-// row, column or grid (no view recycling). g = addItemDecoration, h = addOnItemTouchListener.
+// row, column or grid (no view recycling).
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -104,12 +104,12 @@ public class RecyclerView extends FrameLayout {
     public void setHasFixedSize(boolean fixed) {
     }
 
-    public void g(ItemDecoration decoration) {
+    public void addItemDecoration(ItemDecoration decoration) {
         decorations.add(decoration);
         rebuild();
     }
 
-    public void h(OnItemTouchListener listener) {
+    public void addOnItemTouchListener(OnItemTouchListener listener) {
         touchListeners.add(listener);
     }
 

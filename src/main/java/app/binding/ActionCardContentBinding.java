@@ -63,7 +63,7 @@ public final class ActionCardContentBinding extends ActionCardBinding {
      */
     public ActionCardContentBinding(final View rootView) {
         // 27 covers indices 0 to 26.
-        this(rootView, ViewDataBinding.c0(rootView, 27, VIEW_IDS));
+        this(rootView, ViewDataBinding.mapBindings(rootView, 27, VIEW_IDS));
     }
 
     private ActionCardContentBinding(final View rootView, final Object[] bindings) {

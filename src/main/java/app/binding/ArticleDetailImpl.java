@@ -17,7 +17,7 @@ public final class ArticleDetailImpl extends ArticleDetailBase {
 
   public ArticleDetailImpl(View root){
     // 18 slots, one more than 17, the highest slot mapped below.
-    this(root,c0(root,18,sViewsWithIds));
+    this(root,mapBindings(root,18,sViewsWithIds));
   }
 
   private ArticleDetailImpl(View root,Object[] bindings){
@@ -37,7 +37,7 @@ public final class ArticleDetailImpl extends ArticleDetailBase {
       // 2 falls inside mask 3, so the first pass writes every text view from item.
       dirtyFlags=2;
     }
-    d0();
+    requestRebind();
   }
 
   /**
@@ -45,7 +45,7 @@ public final class ArticleDetailImpl extends ArticleDetailBase {
    * the snapshot is kept for the next pass.
    */
   @Override
-  public final void Z() {
+  public final void executeBindings() {
     long dirtyFlags=0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -83,7 +83,7 @@ public final class ArticleDetailImpl extends ArticleDetailBase {
   }
 
   @Override
-  public final boolean a0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         return dirtyFlags != 0;
     }

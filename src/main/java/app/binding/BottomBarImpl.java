@@ -10,7 +10,7 @@ public final class BottomBarImpl extends BottomBarBase {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   /**
-   * Starts at 0 and no constructor sets it, so a0 stays false until a caller sets a bit.
+   * Starts at 0 and no constructor sets it, so hasPendingBindings stays false until a caller sets a bit.
    */
   public long dirtyFlags;
 
@@ -18,14 +18,14 @@ public final class BottomBarImpl extends BottomBarBase {
    * There is no bound data, so a pass only resets the flags.
    */
   @Override
-  public final void Z() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean a0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         return dirtyFlags != 0;
     }

@@ -24,7 +24,7 @@ public final class BottomNavContentBinding extends BottomNavBinding {
   }
 
   /**
-   * Neither an initializer nor the constructor sets this, so it starts at 0 and a0 reports false
+   * Neither an initializer nor the constructor sets this, so it starts at 0 and hasPendingBindings reports false
    * until a bit is set.
    */
   public long mDirtyFlags;
@@ -35,7 +35,7 @@ public final class BottomNavContentBinding extends BottomNavBinding {
   }
 
   @Override
-  public final boolean a0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -45,7 +45,7 @@ public final class BottomNavContentBinding extends BottomNavBinding {
   }
 
   @Override
-  public final void Z() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -120,7 +120,7 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
      * constructor.
      */
     public BraridorBindingImpl(View view) {
-        this(view, ViewDataBinding.c0(view, 61, VIEW_INDEX_MAP));
+        this(view, ViewDataBinding.mapBindings(view, 61, VIEW_INDEX_MAP));
     }
 
     // Views are passed to the base binding by their index in the mapped layout
@@ -246,7 +246,7 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
             case 1:
                 fragment = this.fragment;
                 if (fragment != null) {
-                    ((HomeActivity) fragment.h()).onHeaderIconClicked();
+                    ((HomeActivity) fragment.requireActivity()).onHeaderIconClicked();
                 }
                 break;
             case 2:
@@ -254,7 +254,7 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                 if (fragment2 != null) {
                     // The popup is anchored on the fragment's own imageTwo, the view whose click
                     // reaches this case.
-                    final PopupMenu popup = new PopupMenu(fragment2.h(), fragment2.binding.imageTwo);
+                    final PopupMenu popup = new PopupMenu(fragment2.requireActivity(), fragment2.binding.imageTwo);
                     MenuBuilder menu = popup.menu;
                     try {
                         // getDeclaredMethod searches only the runtime class of menu, not its
@@ -293,13 +293,13 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                     if (fragment3.premiumChecker.isPremium()) {
                         // The number extra is the case label minus 2. Case 3 sends 1 and case 11
                         // sends 9, so these nine views cover numbers 1 to 9.
-                        fragment3.O(new Intent(fragment3.h(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", 1));
-                        // The transition override is applied only in the premium branch, after O.
+                        fragment3.startActivity(new Intent(fragment3.requireActivity(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", 1));
+                        // The transition override is applied only in the premium branch, after startActivity.
                         // The dialog path keeps the default transition.
-                        fragment3.h().overridePendingTransition(2130772016, 2130772017);
+                        fragment3.requireActivity().overridePendingTransition(2130772016, 2130772017);
                         return;
                     }
-                    DialogHelper.showDialog(fragment3, 2131886165, fragment3.h(), 0);
+                    DialogHelper.showDialog(fragment3, 2131886165, fragment3.requireActivity(), 0);
                 }
                 break;
             // Same as case 3, with number 2.
@@ -307,88 +307,88 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                 CommonSpreadsFragment fragment4 = this.fragment;
                 if (fragment4 != null) {
                     if (fragment4.premiumChecker.isPremium()) {
-                        fragment4.O(new Intent(fragment4.h(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", 2));
-                        fragment4.h().overridePendingTransition(2130772016, 2130772017);
+                        fragment4.startActivity(new Intent(fragment4.requireActivity(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", 2));
+                        fragment4.requireActivity().overridePendingTransition(2130772016, 2130772017);
                         return;
                     }
-                    DialogHelper.showDialog(fragment4, 2131886165, fragment4.h(), 0);
+                    DialogHelper.showDialog(fragment4, 2131886165, fragment4.requireActivity(), 0);
                 }
                 break;
             case 5:
                 CommonSpreadsFragment fragment5 = this.fragment;
                 if (fragment5 != null) {
                     if (fragment5.premiumChecker.isPremium()) {
-                        fragment5.O(new Intent(fragment5.h(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", 3));
-                        fragment5.h().overridePendingTransition(2130772016, 2130772017);
+                        fragment5.startActivity(new Intent(fragment5.requireActivity(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", 3));
+                        fragment5.requireActivity().overridePendingTransition(2130772016, 2130772017);
                         return;
                     }
-                    DialogHelper.showDialog(fragment5, 2131886165, fragment5.h(), 0);
+                    DialogHelper.showDialog(fragment5, 2131886165, fragment5.requireActivity(), 0);
                 }
                 break;
             case 6:
                 CommonSpreadsFragment fragment6 = this.fragment;
                 if (fragment6 != null) {
                     if (fragment6.premiumChecker.isPremium()) {
-                        fragment6.O(new Intent(fragment6.h(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", 4));
-                        fragment6.h().overridePendingTransition(2130772016, 2130772017);
+                        fragment6.startActivity(new Intent(fragment6.requireActivity(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", 4));
+                        fragment6.requireActivity().overridePendingTransition(2130772016, 2130772017);
                         return;
                     }
-                    DialogHelper.showDialog(fragment6, 2131886165, fragment6.h(), 0);
+                    DialogHelper.showDialog(fragment6, 2131886165, fragment6.requireActivity(), 0);
                 }
                 break;
             case 7:
                 CommonSpreadsFragment fragment7 = this.fragment;
                 if (fragment7 != null) {
                     if (fragment7.premiumChecker.isPremium()) {
-                        fragment7.O(new Intent(fragment7.h(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", 5));
-                        fragment7.h().overridePendingTransition(2130772016, 2130772017);
+                        fragment7.startActivity(new Intent(fragment7.requireActivity(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", 5));
+                        fragment7.requireActivity().overridePendingTransition(2130772016, 2130772017);
                         return;
                     }
-                    DialogHelper.showDialog(fragment7, 2131886165, fragment7.h(), 0);
+                    DialogHelper.showDialog(fragment7, 2131886165, fragment7.requireActivity(), 0);
                 }
                 break;
             case 8:
                 CommonSpreadsFragment fragment8 = this.fragment;
                 if (fragment8 != null) {
                     if (fragment8.premiumChecker.isPremium()) {
-                        fragment8.O(new Intent(fragment8.h(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", 6));
-                        fragment8.h().overridePendingTransition(2130772016, 2130772017);
+                        fragment8.startActivity(new Intent(fragment8.requireActivity(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", 6));
+                        fragment8.requireActivity().overridePendingTransition(2130772016, 2130772017);
                         return;
                     }
-                    DialogHelper.showDialog(fragment8, 2131886165, fragment8.h(), 0);
+                    DialogHelper.showDialog(fragment8, 2131886165, fragment8.requireActivity(), 0);
                 }
                 break;
             case 9:
                 CommonSpreadsFragment fragment9 = this.fragment;
                 if (fragment9 != null) {
                     if (fragment9.premiumChecker.isPremium()) {
-                        fragment9.O(new Intent(fragment9.h(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", 7));
-                        fragment9.h().overridePendingTransition(2130772016, 2130772017);
+                        fragment9.startActivity(new Intent(fragment9.requireActivity(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", 7));
+                        fragment9.requireActivity().overridePendingTransition(2130772016, 2130772017);
                         return;
                     }
-                    DialogHelper.showDialog(fragment9, 2131886165, fragment9.h(), 0);
+                    DialogHelper.showDialog(fragment9, 2131886165, fragment9.requireActivity(), 0);
                 }
                 break;
             case 10:
                 CommonSpreadsFragment fragment10 = this.fragment;
                 if (fragment10 != null) {
                     if (fragment10.premiumChecker.isPremium()) {
-                        fragment10.O(new Intent(fragment10.h(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", 8));
-                        fragment10.h().overridePendingTransition(2130772016, 2130772017);
+                        fragment10.startActivity(new Intent(fragment10.requireActivity(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", 8));
+                        fragment10.requireActivity().overridePendingTransition(2130772016, 2130772017);
                         return;
                     }
-                    DialogHelper.showDialog(fragment10, 2131886165, fragment10.h(), 0);
+                    DialogHelper.showDialog(fragment10, 2131886165, fragment10.requireActivity(), 0);
                 }
                 break;
             case 11:
                 CommonSpreadsFragment fragment11 = this.fragment;
                 if (fragment11 != null) {
                     if (fragment11.premiumChecker.isPremium()) {
-                        fragment11.O(new Intent(fragment11.h(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", 9));
-                        fragment11.h().overridePendingTransition(2130772016, 2130772017);
+                        fragment11.startActivity(new Intent(fragment11.requireActivity(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", 9));
+                        fragment11.requireActivity().overridePendingTransition(2130772016, 2130772017);
                         return;
                     }
-                    DialogHelper.showDialog(fragment11, 2131886165, fragment11.h(), 0);
+                    DialogHelper.showDialog(fragment11, 2131886165, fragment11.requireActivity(), 0);
                 }
                 break;
             case 12:
@@ -397,11 +397,11 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                     if (fragment12.premiumChecker.isPremium()) {
                         // The profile page gets no type or number extra. This case has no
                         // categoryChosen branch.
-                        fragment12.O(new Intent(fragment12.h(), ProfileDetailSubmissionPage.class));
-                        fragment12.h().overridePendingTransition(2130772016, 2130772017);
+                        fragment12.startActivity(new Intent(fragment12.requireActivity(), ProfileDetailSubmissionPage.class));
+                        fragment12.requireActivity().overridePendingTransition(2130772016, 2130772017);
                         return;
                     }
-                    DialogHelper.showDialog(fragment12, 2131886165, fragment12.h(), 0);
+                    DialogHelper.showDialog(fragment12, 2131886165, fragment12.requireActivity(), 0);
                 }
                 break;
             case 13:
@@ -412,14 +412,14 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                         // is sent straight to the detail screen. When it is false, NumbersActivity
                         // opens with only the type.
                         if (fragment13.categoryChosen) {
-                            fragment13.O(new Intent(fragment13.h(), LifePathNumberDetailActivity.class).putExtra("type", "expression").putExtra("number", (Serializable) fragment13.prefs.get(defaultNumber, "name_number")));
+                            fragment13.startActivity(new Intent(fragment13.requireActivity(), LifePathNumberDetailActivity.class).putExtra("type", "expression").putExtra("number", (Serializable) fragment13.prefs.get(defaultNumber, "name_number")));
                         } else {
-                            fragment13.O(new Intent(fragment13.h(), NumbersActivity.class).putExtra("type", "expression"));
+                            fragment13.startActivity(new Intent(fragment13.requireActivity(), NumbersActivity.class).putExtra("type", "expression"));
                         }
-                        fragment13.h().overridePendingTransition(2130772016, 2130772017);
+                        fragment13.requireActivity().overridePendingTransition(2130772016, 2130772017);
                         return;
                     }
-                    DialogHelper.showDialog(fragment13, 2131886165, fragment13.h(), 0);
+                    DialogHelper.showDialog(fragment13, 2131886165, fragment13.requireActivity(), 0);
                 }
                 break;
             case 14:
@@ -427,14 +427,14 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                 if (fragment14 != null) {
                     if (fragment14.premiumChecker.isPremium()) {
                         if (fragment14.categoryChosen) {
-                            fragment14.O(new Intent(fragment14.h(), LifePathNumberDetailActivity.class).putExtra("type", "personality").putExtra("number", (Serializable) fragment14.prefs.get(defaultNumber, "personality_number")));
+                            fragment14.startActivity(new Intent(fragment14.requireActivity(), LifePathNumberDetailActivity.class).putExtra("type", "personality").putExtra("number", (Serializable) fragment14.prefs.get(defaultNumber, "personality_number")));
                         } else {
-                            fragment14.O(new Intent(fragment14.h(), NumbersActivity.class).putExtra("type", "personality"));
+                            fragment14.startActivity(new Intent(fragment14.requireActivity(), NumbersActivity.class).putExtra("type", "personality"));
                         }
-                        fragment14.h().overridePendingTransition(2130772016, 2130772017);
+                        fragment14.requireActivity().overridePendingTransition(2130772016, 2130772017);
                         return;
                     }
-                    DialogHelper.showDialog(fragment14, 2131886165, fragment14.h(), 0);
+                    DialogHelper.showDialog(fragment14, 2131886165, fragment14.requireActivity(), 0);
                 }
                 break;
             case 15:
@@ -446,19 +446,19 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                             // throws ClassCastException. A value of 0 shows a short toast and
                             // returns before any launch or transition.
                             if (((Integer) fragment15.prefs.get(defaultNumber, "soul_number")).intValue() == 0) {
-                                Toast.makeText(fragment15.h(), "Soul Urge Number Is Zero. No Reading Available.", 0).show();
+                                Toast.makeText(fragment15.requireActivity(), "Soul Urge Number Is Zero. No Reading Available.", 0).show();
                                 return;
                             }
                             // The key is read a second time here rather than reusing the value
                             // just checked.
-                            fragment15.O(new Intent(fragment15.h(), LifePathNumberDetailActivity.class).putExtra("type", "soulUrge").putExtra("number", (Serializable) fragment15.prefs.get(defaultNumber, "soul_number")));
+                            fragment15.startActivity(new Intent(fragment15.requireActivity(), LifePathNumberDetailActivity.class).putExtra("type", "soulUrge").putExtra("number", (Serializable) fragment15.prefs.get(defaultNumber, "soul_number")));
                         } else {
-                            fragment15.O(new Intent(fragment15.h(), NumbersActivity.class).putExtra("type", "soulUrge"));
+                            fragment15.startActivity(new Intent(fragment15.requireActivity(), NumbersActivity.class).putExtra("type", "soulUrge"));
                         }
-                        fragment15.h().overridePendingTransition(2130772016, 2130772017);
+                        fragment15.requireActivity().overridePendingTransition(2130772016, 2130772017);
                         return;
                     }
-                    DialogHelper.showDialog(fragment15, 2131886165, fragment15.h(), 0);
+                    DialogHelper.showDialog(fragment15, 2131886165, fragment15.requireActivity(), 0);
                 }
                 break;
             case 16:
@@ -468,14 +468,14 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                         if (fragment16.categoryChosen) {
                             // Case 16 and cases 19–23 all send the life_path_number value. Only
                             // the type extra differs between them.
-                            fragment16.O(new Intent(fragment16.h(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", (Serializable) fragment16.prefs.get(defaultNumber, "life_path_number")));
+                            fragment16.startActivity(new Intent(fragment16.requireActivity(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", (Serializable) fragment16.prefs.get(defaultNumber, "life_path_number")));
                         } else {
-                            fragment16.O(new Intent(fragment16.h(), NumbersActivity.class).putExtra("type", "life"));
+                            fragment16.startActivity(new Intent(fragment16.requireActivity(), NumbersActivity.class).putExtra("type", "life"));
                         }
-                        fragment16.h().overridePendingTransition(2130772016, 2130772017);
+                        fragment16.requireActivity().overridePendingTransition(2130772016, 2130772017);
                         return;
                     }
-                    DialogHelper.showDialog(fragment16, 2131886165, fragment16.h(), 0);
+                    DialogHelper.showDialog(fragment16, 2131886165, fragment16.requireActivity(), 0);
                 }
                 break;
             case 17:
@@ -483,14 +483,14 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                 if (fragment17 != null) {
                     if (fragment17.premiumChecker.isPremium()) {
                         if (fragment17.categoryChosen) {
-                            fragment17.O(new Intent(fragment17.h(), LifePathNumberDetailActivity.class).putExtra("type", "attitude").putExtra("number", (Serializable) fragment17.prefs.get(defaultNumber, "attitude_number")));
+                            fragment17.startActivity(new Intent(fragment17.requireActivity(), LifePathNumberDetailActivity.class).putExtra("type", "attitude").putExtra("number", (Serializable) fragment17.prefs.get(defaultNumber, "attitude_number")));
                         } else {
-                            fragment17.O(new Intent(fragment17.h(), NumbersActivity.class).putExtra("type", "attitude"));
+                            fragment17.startActivity(new Intent(fragment17.requireActivity(), NumbersActivity.class).putExtra("type", "attitude"));
                         }
-                        fragment17.h().overridePendingTransition(2130772016, 2130772017);
+                        fragment17.requireActivity().overridePendingTransition(2130772016, 2130772017);
                         return;
                     }
-                    DialogHelper.showDialog(fragment17, 2131886165, fragment17.h(), 0);
+                    DialogHelper.showDialog(fragment17, 2131886165, fragment17.requireActivity(), 0);
                 }
                 break;
             case 18:
@@ -498,14 +498,14 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                 if (fragment18 != null) {
                     if (fragment18.premiumChecker.isPremium()) {
                         if (fragment18.categoryChosen) {
-                            fragment18.O(new Intent(fragment18.h(), LifePathNumberDetailActivity.class).putExtra("type", "birth").putExtra("number", (Serializable) fragment18.prefs.get(defaultNumber, "birth_number")));
+                            fragment18.startActivity(new Intent(fragment18.requireActivity(), LifePathNumberDetailActivity.class).putExtra("type", "birth").putExtra("number", (Serializable) fragment18.prefs.get(defaultNumber, "birth_number")));
                         } else {
-                            fragment18.O(new Intent(fragment18.h(), NumbersActivity.class).putExtra("type", "birth"));
+                            fragment18.startActivity(new Intent(fragment18.requireActivity(), NumbersActivity.class).putExtra("type", "birth"));
                         }
-                        fragment18.h().overridePendingTransition(2130772016, 2130772017);
+                        fragment18.requireActivity().overridePendingTransition(2130772016, 2130772017);
                         return;
                     }
-                    DialogHelper.showDialog(fragment18, 2131886165, fragment18.h(), 0);
+                    DialogHelper.showDialog(fragment18, 2131886165, fragment18.requireActivity(), 0);
                 }
                 break;
             case 19:
@@ -515,14 +515,14 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                         if (fragment19.categoryChosen) {
                             // Sends the life-path value under the behaviour type, not a key of its
                             // own.
-                            fragment19.O(new Intent(fragment19.h(), LifePathNumberDetailActivity.class).putExtra("type", "behaviour").putExtra("number", (Serializable) fragment19.prefs.get(defaultNumber, "life_path_number")));
+                            fragment19.startActivity(new Intent(fragment19.requireActivity(), LifePathNumberDetailActivity.class).putExtra("type", "behaviour").putExtra("number", (Serializable) fragment19.prefs.get(defaultNumber, "life_path_number")));
                         } else {
-                            fragment19.O(new Intent(fragment19.h(), NumbersActivity.class).putExtra("type", "behaviour"));
+                            fragment19.startActivity(new Intent(fragment19.requireActivity(), NumbersActivity.class).putExtra("type", "behaviour"));
                         }
-                        fragment19.h().overridePendingTransition(2130772016, 2130772017);
+                        fragment19.requireActivity().overridePendingTransition(2130772016, 2130772017);
                         return;
                     }
-                    DialogHelper.showDialog(fragment19, 2131886165, fragment19.h(), 0);
+                    DialogHelper.showDialog(fragment19, 2131886165, fragment19.requireActivity(), 0);
                 }
                 break;
             case 20:
@@ -530,14 +530,14 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                 if (fragment20 != null) {
                     if (fragment20.premiumChecker.isPremium()) {
                         if (fragment20.categoryChosen) {
-                            fragment20.O(new Intent(fragment20.h(), LifePathNumberDetailActivity.class).putExtra("type", "loveBraridor").putExtra("number", (Serializable) fragment20.prefs.get(defaultNumber, "life_path_number")));
+                            fragment20.startActivity(new Intent(fragment20.requireActivity(), LifePathNumberDetailActivity.class).putExtra("type", "loveBraridor").putExtra("number", (Serializable) fragment20.prefs.get(defaultNumber, "life_path_number")));
                         } else {
-                            fragment20.O(new Intent(fragment20.h(), NumbersActivity.class).putExtra("type", "loveBraridor"));
+                            fragment20.startActivity(new Intent(fragment20.requireActivity(), NumbersActivity.class).putExtra("type", "loveBraridor"));
                         }
-                        fragment20.h().overridePendingTransition(2130772016, 2130772017);
+                        fragment20.requireActivity().overridePendingTransition(2130772016, 2130772017);
                         return;
                     }
-                    DialogHelper.showDialog(fragment20, 2131886165, fragment20.h(), 0);
+                    DialogHelper.showDialog(fragment20, 2131886165, fragment20.requireActivity(), 0);
                 }
                 break;
             case 21:
@@ -545,14 +545,14 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                 if (fragment21 != null) {
                     if (fragment21.premiumChecker.isPremium()) {
                         if (fragment21.categoryChosen) {
-                            fragment21.O(new Intent(fragment21.h(), LifePathNumberDetailActivity.class).putExtra("type", "careerBraridor").putExtra("number", (Serializable) fragment21.prefs.get(defaultNumber, "life_path_number")));
+                            fragment21.startActivity(new Intent(fragment21.requireActivity(), LifePathNumberDetailActivity.class).putExtra("type", "careerBraridor").putExtra("number", (Serializable) fragment21.prefs.get(defaultNumber, "life_path_number")));
                         } else {
-                            fragment21.O(new Intent(fragment21.h(), NumbersActivity.class).putExtra("type", "careerBraridor"));
+                            fragment21.startActivity(new Intent(fragment21.requireActivity(), NumbersActivity.class).putExtra("type", "careerBraridor"));
                         }
-                        fragment21.h().overridePendingTransition(2130772016, 2130772017);
+                        fragment21.requireActivity().overridePendingTransition(2130772016, 2130772017);
                         return;
                     }
-                    DialogHelper.showDialog(fragment21, 2131886165, fragment21.h(), 0);
+                    DialogHelper.showDialog(fragment21, 2131886165, fragment21.requireActivity(), 0);
                 }
                 break;
             case 22:
@@ -560,14 +560,14 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                 if (fragment22 != null) {
                     if (fragment22.premiumChecker.isPremium()) {
                         if (fragment22.categoryChosen) {
-                            fragment22.O(new Intent(fragment22.h(), LifePathNumberDetailActivity.class).putExtra("type", "healthBraridor").putExtra("number", (Serializable) fragment22.prefs.get(defaultNumber, "life_path_number")));
+                            fragment22.startActivity(new Intent(fragment22.requireActivity(), LifePathNumberDetailActivity.class).putExtra("type", "healthBraridor").putExtra("number", (Serializable) fragment22.prefs.get(defaultNumber, "life_path_number")));
                         } else {
-                            fragment22.O(new Intent(fragment22.h(), NumbersActivity.class).putExtra("type", "healthBraridor"));
+                            fragment22.startActivity(new Intent(fragment22.requireActivity(), NumbersActivity.class).putExtra("type", "healthBraridor"));
                         }
-                        fragment22.h().overridePendingTransition(2130772016, 2130772017);
+                        fragment22.requireActivity().overridePendingTransition(2130772016, 2130772017);
                         return;
                     }
-                    DialogHelper.showDialog(fragment22, 2131886165, fragment22.h(), 0);
+                    DialogHelper.showDialog(fragment22, 2131886165, fragment22.requireActivity(), 0);
                 }
                 break;
             case 23:
@@ -575,14 +575,14 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                 if (fragment23 != null) {
                     if (fragment23.premiumChecker.isPremium()) {
                         if (fragment23.categoryChosen) {
-                            fragment23.O(new Intent(fragment23.h(), LifePathNumberDetailActivity.class).putExtra("type", "moneyBraridor").putExtra("number", (Serializable) fragment23.prefs.get(defaultNumber, "life_path_number")));
+                            fragment23.startActivity(new Intent(fragment23.requireActivity(), LifePathNumberDetailActivity.class).putExtra("type", "moneyBraridor").putExtra("number", (Serializable) fragment23.prefs.get(defaultNumber, "life_path_number")));
                         } else {
-                            fragment23.O(new Intent(fragment23.h(), NumbersActivity.class).putExtra("type", "moneyBraridor"));
+                            fragment23.startActivity(new Intent(fragment23.requireActivity(), NumbersActivity.class).putExtra("type", "moneyBraridor"));
                         }
-                        fragment23.h().overridePendingTransition(2130772016, 2130772017);
+                        fragment23.requireActivity().overridePendingTransition(2130772016, 2130772017);
                         return;
                     }
-                    DialogHelper.showDialog(fragment23, 2131886165, fragment23.h(), 0);
+                    DialogHelper.showDialog(fragment23, 2131886165, fragment23.requireActivity(), 0);
                     // Both this break and the else return end the method. A null fragment does
                     // nothing here, as in the other cases.
                     break;

@@ -16,7 +16,7 @@ public final class CardGridImpl extends CardGridBase {
 
   public CardGridImpl(View root){
     // 22 slots, one more than 21, the highest slot mapped below.
-    this(root,c0(root,22,sViewsWithIds));
+    this(root,mapBindings(root,22,sViewsWithIds));
   }
 
   private CardGridImpl(View root,Object[] bindings){
@@ -29,21 +29,21 @@ public final class CardGridImpl extends CardGridBase {
     ((RelativeLayout)bindings[0]).setTag(null);
     setRootTag(root);
     synchronized(this){
-      // 1 marks a single pending pass, which Z only clears because no data is bound.
+      // 1 marks a single pending pass, which executeBindings only clears because no data is bound.
       dirtyFlags=1;
     }
-    d0();
+    requestRebind();
   }
 
   @Override
-  public final void Z() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean a0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         return dirtyFlags != 0;
     }

@@ -13,7 +13,7 @@ public final class ChannelListImpl extends ChannelListBase {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   /**
-   * Starts at 0 and no constructor here sets it, so Z writes no text until a caller sets bit 0 or
+   * Starts at 0 and no constructor here sets it, so executeBindings writes no text until a caller sets bit 0 or
    * bit 1.
    */
   public long dirtyFlags;
@@ -23,7 +23,7 @@ public final class ChannelListImpl extends ChannelListBase {
    * raised meanwhile remain for the next pass.
    */
   @Override
-  public final void Z() {
+  public final void executeBindings() {
     long dirtyFlags=0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -69,7 +69,7 @@ public final class ChannelListImpl extends ChannelListBase {
   }
 
   @Override
-  public final boolean a0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         return dirtyFlags != 0;
     }

@@ -63,7 +63,7 @@ public final class ChipDetailBinding extends ThumbnailItemBase {
     public ChipDetailBinding(final View rootView) {
         // 16 is one more than the highest index used, 15, and the private constructor casts
         // indices 0 to 15.
-        this(rootView, ViewDataBinding.c0(rootView, 16, VIEW_IDS));
+        this(rootView, ViewDataBinding.mapBindings(rootView, 16, VIEW_IDS));
     }
 
     private ChipDetailBinding(final View rootView, final Object[] bindings) {
@@ -176,6 +176,6 @@ public final class ChipDetailBinding extends ThumbnailItemBase {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        d0();
+        requestRebind();
     }
 }

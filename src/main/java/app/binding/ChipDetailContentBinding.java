@@ -54,7 +54,7 @@ public final class ChipDetailContentBinding extends ImageTextBinding {
      * @param rootView the root view of the inflated layout
      */
     public ChipDetailContentBinding(final View rootView) {
-        this(rootView, ViewDataBinding.c0(rootView, 16, VIEW_IDS));
+        this(rootView, ViewDataBinding.mapBindings(rootView, 16, VIEW_IDS));
     }
 
     private ChipDetailContentBinding(final View rootView, final Object[] bindings) {
@@ -154,6 +154,6 @@ public final class ChipDetailContentBinding extends ImageTextBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        d0();
+        requestRebind();
     }
 }

@@ -23,7 +23,7 @@ public final class ChipFilterBinding extends ImageItemBase {
 
   public ChipFilterBinding(View root){
     // 16 slots, one more than 15, the highest slot mapped below.
-    this(root,c0(root,16,sViewsWithIds));
+    this(root,mapBindings(root,16,sViewsWithIds));
   }
 
   private ChipFilterBinding(View root,Object[] bindings){
@@ -48,11 +48,11 @@ public final class ChipFilterBinding extends ImageItemBase {
       // 2 lies inside mask 3, so the first pass sets all six texts.
       dirtyFlags=2;
     }
-    d0();
+    requestRebind();
   }
 
   @Override
-  public final void Z() {
+  public final void executeBindings() {
     // The flags are snapshotted and cleared under the lock, then bound outside it; any flag set
     // meanwhile survives to the next pass.
     long dirtyFlags=0;
@@ -92,7 +92,7 @@ public final class ChipFilterBinding extends ImageItemBase {
   }
 
   @Override
-  public final boolean a0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         return dirtyFlags != 0;
     }
@@ -115,6 +115,6 @@ public final class ChipFilterBinding extends ImageItemBase {
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    d0();
+    requestRebind();
   }
 }

@@ -52,13 +52,13 @@ public final class ChipGroupBinding extends ChipImageBinding {
   public final Chip chipThird;
 
   /**
-   * Holds -1 until the constructor sets 0x2, so the first Z pass writes all six views.
+   * Holds -1 until the constructor sets 0x2, so the first executeBindings pass writes all six views.
    */
   public long mDirtyFlags = -1L;
 
   public ChipGroupBinding(View _root) {
     // the layout's views, indexed as in sViewsWithIds
-    this(_root, androidx.databinding.ViewDataBinding.c0(_root, 17, sViewsWithIds));
+    this(_root, androidx.databinding.ViewDataBinding.mapBindings(_root, 17, sViewsWithIds));
   }
 
   private ChipGroupBinding(View _root, Object[] bindings) {
@@ -73,7 +73,7 @@ public final class ChipGroupBinding extends ChipImageBinding {
       ChipGroup chipGroup, Toolbar appBar, View line, ImageView logoImage,
       ImageView toolbarIcon, TextView toolbarTitle) {
     super(_root, imageView, titleText);
-    // Tags are cleared on the root and the six views Z writes; imageView is left as it is.
+    // Tags are cleared on the root and the six views executeBindings writes; imageView is left as it is.
     this.titleText.setTag(null);
     ((RelativeLayout) bindings[0]).setTag(null);
     this.chipFirst = (Chip) bindings[1];
@@ -86,15 +86,15 @@ public final class ChipGroupBinding extends ChipImageBinding {
     this.chipFourth.setTag(null);
     this.headerText = (TextView) bindings[6];
     this.headerText.setTag(null);
-    e0(_root);
+    setRootTag(_root);
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    d0();
+    requestRebind();
   }
 
   @Override
-  public final boolean a0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -104,7 +104,7 @@ public final class ChipGroupBinding extends ChipImageBinding {
   }
 
   @Override
-  public final void Z() {
+  public final void executeBindings() {
     // Flags are copied and cleared under the lock, and views are written outside it. A bit set
     // meanwhile survives for the next pass.
     long dirtyFlags = 0;
@@ -148,6 +148,6 @@ public final class ChipGroupBinding extends ChipImageBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    d0();
+    requestRebind();
   }
 }

@@ -46,13 +46,13 @@ public final class ChipTitleContentBinding extends ChipTitleBinding {
   public final TextView headerText;
 
   /**
-   * Holds -1 until the constructor sets 0x2, so the first Z pass writes all seven views.
+   * Holds -1 until the constructor sets 0x2, so the first executeBindings pass writes all seven views.
    */
   public long mDirtyFlags = -1L;
 
   public ChipTitleContentBinding(View _root) {
     // the layout's views, indexed as in sViewsWithIds
-    this(_root, androidx.databinding.ViewDataBinding.c0(_root, 16, sViewsWithIds));
+    this(_root, androidx.databinding.ViewDataBinding.mapBindings(_root, 16, sViewsWithIds));
   }
 
   private ChipTitleContentBinding(View _root, Object[] bindings) {
@@ -69,7 +69,7 @@ public final class ChipTitleContentBinding extends ChipTitleBinding {
       ChipGroup chipGroup, Toolbar appBar, View line, ImageView logoImage,
       ImageView toolbarIcon) {
     super(_root, subtitleText, titleText, imageView);
-    // Tags are cleared on the root and the seven views Z writes; imageView is left as it is.
+    // Tags are cleared on the root and the seven views executeBindings writes; imageView is left as it is.
     this.subtitleText.setTag(null);
     this.titleText.setTag(null);
     ((RelativeLayout) bindings[0]).setTag(null);
@@ -83,15 +83,15 @@ public final class ChipTitleContentBinding extends ChipTitleBinding {
     this.chipFourth.setTag(null);
     this.headerText = (TextView) bindings[7];
     this.headerText.setTag(null);
-    e0(_root);
+    setRootTag(_root);
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    d0();
+    requestRebind();
   }
 
   @Override
-  public final boolean a0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -101,7 +101,7 @@ public final class ChipTitleContentBinding extends ChipTitleBinding {
   }
 
   @Override
-  public final void Z() {
+  public final void executeBindings() {
     // Flags are copied and cleared under the lock, and views are written outside it. A bit set
     // meanwhile survives for the next pass.
     long dirtyFlags = 0;
@@ -146,6 +146,6 @@ public final class ChipTitleContentBinding extends ChipTitleBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    d0();
+    requestRebind();
   }
 }

@@ -31,7 +31,7 @@ public final class ChipsBinding extends ImageTitleBinding {
     public static final SparseIntArray viewIdMap;
 
     /**
-     * Starts with every bit set. The constructor overwrites it with 2 before the first Z pass.
+     * Starts with every bit set. The constructor overwrites it with 2 before the first executeBindings pass.
      */
     public long dirtyFlags = -1L;
     public final Chip chipOne;
@@ -55,7 +55,7 @@ public final class ChipsBinding extends ImageTitleBinding {
 
     public ChipsBinding(View v) {
         // 16 is one more than the highest slot used here, 15.
-        this(v, ViewDataBinding.c0(v, 16, viewIdMap));
+        this(v, ViewDataBinding.mapBindings(v, 16, viewIdMap));
     }
 
     private ChipsBinding(View v, Object[] mapBindings) {
@@ -92,18 +92,18 @@ public final class ChipsBinding extends ImageTitleBinding {
         titleText2 = (TextView) mapBindings[6];
         titleText2.setTag(null);
 
-        e0(v);
+        setRootTag(v);
 
         synchronized (this) {
-        // The value 2 falls inside the mask of 3 that Z tests, so the first pass pushes all six
+        // The value 2 falls inside the mask of 3 that executeBindings tests, so the first pass pushes all six
         // texts.
         dirtyFlags = 2L;
         }
-        d0();
+        requestRebind();
     }
 
     @Override
-    public final void Z() {
+    public final void executeBindings() {
 
         long dirtyFlags;
         // Read and clear under one lock, so a flag set while binding runs is kept for the next
@@ -145,7 +145,7 @@ public final class ChipsBinding extends ImageTitleBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
     synchronized (this) {
         return dirtyFlags != 0;
     }
@@ -157,6 +157,6 @@ public final class ChipsBinding extends ImageTitleBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        d0();
+        requestRebind();
     }
 }

@@ -31,7 +31,7 @@ public final class CommonSpreadsBindingImpl extends CardListBaseBinding {
 
     public CommonSpreadsBindingImpl(View root) {
         // Twelve slots cover the root plus mapped indices 1 to 11.
-        this(root, c0(root, 12, sViewsWithIds));
+        this(root, mapBindings(root, 12, sViewsWithIds));
     }
 
     private CommonSpreadsBindingImpl(View root, Object[] bindings) {

@@ -11,7 +11,7 @@ public final class DrawerNavImpl extends DrawerNavBase {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   /**
-   * Starts at 0, so a0 returns false until a caller sets a bit.
+   * Starts at 0, so hasPendingBindings returns false until a caller sets a bit.
    */
   public long dirtyFlags;
 
@@ -19,14 +19,14 @@ public final class DrawerNavImpl extends DrawerNavBase {
    * There is no bound data, so a pass only clears the flags.
    */
   @Override
-  public final void Z() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean a0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         return dirtyFlags != 0;
     }

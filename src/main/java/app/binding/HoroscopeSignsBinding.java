@@ -78,7 +78,7 @@ public final class HoroscopeSignsBinding extends HoroscopeBaseBinding implements
 
     public HoroscopeSignsBinding(View v) {
         // 42 is one more than the highest slot used, 41.
-        this(v, ViewDataBinding.c0(v, 42, viewIdMap));
+        this(v, ViewDataBinding.mapBindings(v, 42, viewIdMap));
     }
 
     private HoroscopeSignsBinding(View v, Object[] mapBindings) {
@@ -150,7 +150,7 @@ public final class HoroscopeSignsBinding extends HoroscopeBaseBinding implements
         this.taurusLayout.setTag(null);
         this.virgoLayout.setTag(null);
 
-        e0(v);
+        setRootTag(v);
         // The first argument of each callback equals both the slot of the view it serves and its
         // case label in onSignClick. For example, cancer is slot 5 and case 5. Adding a sign means
         // keeping all three numbers equal.
@@ -169,15 +169,15 @@ public final class HoroscopeSignsBinding extends HoroscopeBaseBinding implements
         this.capricornListener = new ClickCallback(11, 1, this);
 
         synchronized (this) {
-        // 2 is the only bit Z tests. So listeners are attached on the first pass, and passes with
+        // 2 is the only bit executeBindings tests. So listeners are attached on the first pass, and passes with
         // only other bits set leave them as they are.
         dirtyFlags = 2L;
         }
-        d0();
+        requestRebind();
     }
 
     @Override
-    public final void Z() {
+    public final void executeBindings() {
 
         long dirtyFlags;
         // Read and clear under one lock, so a flag set during the pass is not lost.
@@ -208,7 +208,7 @@ public final class HoroscopeSignsBinding extends HoroscopeBaseBinding implements
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
     // Pending only while a dirty bit is set.
     synchronized (this){
         return dirtyFlags != 0;
@@ -324,9 +324,9 @@ public final class HoroscopeSignsBinding extends HoroscopeBaseBinding implements
             ixvaRen.tarotcards.tarot.homePage.fragments.horoscope.HoroscopeFragment horoscopeFragment = this.horoscopeFragment;
 
             // Id 1 is the back button, which closes the drawer instead of storing a sign. The
-            // result of h() must be a HomeActivity, or the cast throws ClassCastException.
+            // result of requireActivity() must be a HomeActivity, or the cast throws ClassCastException.
             if (horoscopeFragment != null) {
-                ((HomeActivity) horoscopeFragment.h()).closeDrawer();
+                ((HomeActivity) horoscopeFragment.requireActivity()).closeDrawer();
             }
             break;
         }

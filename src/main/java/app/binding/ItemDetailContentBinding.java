@@ -43,7 +43,7 @@ public final class ItemDetailContentBinding extends ItemDetailBinding {
      */
     public ItemDetailContentBinding(final View rootView) {
         // 12 covers indices 0 to 11.
-        this(rootView, ViewDataBinding.c0(rootView, 12, VIEW_IDS));
+        this(rootView, ViewDataBinding.mapBindings(rootView, 12, VIEW_IDS));
     }
 
     private ItemDetailContentBinding(final View rootView, final Object[] bindings) {
@@ -72,7 +72,7 @@ public final class ItemDetailContentBinding extends ItemDetailBinding {
             this.dirtyFlags = 0x1L;
         }
 
-        this.d0();
+        this.requestRebind();
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class LottieScrollBinding extends ContentBaseBinding {
 
     public LottieScrollBinding(View ariesCount) {
         // 18 is one more than the highest slot, 17. Slot 0 is the root and has no viewIdMap entry.
-        this(ariesCount, ViewDataBinding.c0(ariesCount, 18, viewIdMap));
+        this(ariesCount, ViewDataBinding.mapBindings(ariesCount, 18, viewIdMap));
     }
 
     private LottieScrollBinding(View ariesCount, Object[] mapBindings) {
@@ -78,17 +78,17 @@ public final class LottieScrollBinding extends ContentBaseBinding {
 
         RelativeLayout activityLottieRootView = (RelativeLayout) mapBindings[0];
         activityLottieRootView.setTag(null);
-        e0(ariesCount);
+        setRootTag(ariesCount);
 
         synchronized (this) {
-        // Any nonzero value makes a0 report pending work until Z runs.
+        // Any nonzero value makes hasPendingBindings report pending work until executeBindings runs.
         dirtyFlags = 1L;
         }
-        d0();
+        requestRebind();
     }
 
     @Override
-    public final void Z() {
+    public final void executeBindings() {
 
         synchronized (this) {
         this.dirtyFlags = 0L;
@@ -96,7 +96,7 @@ public final class LottieScrollBinding extends ContentBaseBinding {
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
     synchronized (this) {
         return dirtyFlags != 0;
     }

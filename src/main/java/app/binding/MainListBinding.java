@@ -19,7 +19,7 @@ public final class MainListBinding extends BraridorBinding {
   public MainListBinding(View root){
     // 11 slots, one more than 10, the highest slot mapped below and the highest index the
     // constructor reads.
-    this(root,c0(root,11,sViewsWithIds));
+    this(root,mapBindings(root,11,sViewsWithIds));
   }
 
   private MainListBinding(View root,Object[] bindings){
@@ -31,11 +31,11 @@ public final class MainListBinding extends BraridorBinding {
     synchronized(this){
       dirtyFlags=1;
     }
-    d0();
+    requestRebind();
   }
 
   @Override
-  public final void Z() {
+  public final void executeBindings() {
     // No data is bound here, so a pass only clears the flags.
     synchronized(this) {
       dirtyFlags = 0;
@@ -43,7 +43,7 @@ public final class MainListBinding extends BraridorBinding {
   }
 
   @Override
-  public final boolean a0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         return dirtyFlags != 0;
     }

@@ -76,7 +76,7 @@ public final class MainScreenBinding extends ViewBindingBase {
 
     public MainScreenBinding(final View rootView) {
         // 40 is one more than the highest index, 39. It must cover every index cast below.
-        this(rootView, ViewDataBinding.c0(rootView, 40, VIEW_IDS));
+        this(rootView, ViewDataBinding.mapBindings(rootView, 40, VIEW_IDS));
     }
 
     private MainScreenBinding(final View rootView, final Object[] bindings) {

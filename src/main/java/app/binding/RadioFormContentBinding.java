@@ -54,7 +54,7 @@ public final class RadioFormContentBinding extends RadioFormBinding {
 
   public RadioFormContentBinding(View _root) {
     // the layout's views, indexed as in sViewsWithIds
-    this(_root, androidx.databinding.ViewDataBinding.c0(_root, 22, sViewsWithIds));
+    this(_root, androidx.databinding.ViewDataBinding.mapBindings(_root, 22, sViewsWithIds));
   }
 
   private RadioFormContentBinding(View _root, Object[] bindings) {
@@ -80,16 +80,16 @@ public final class RadioFormContentBinding extends RadioFormBinding {
     super(_root, titleText, firstRadio, firstInput, radioGroup, secondInput, secondRadio,
         thirdInput, thirdRadio);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    e0(_root);
+    setRootTag(_root);
     synchronized(this) {
-        // Set before d0, so a0 reports pending work until Z clears it.
+        // Set before requestRebind, so hasPendingBindings reports pending work until executeBindings clears it.
         mDirtyFlags = 0x1L;
     }
-    d0();
+    requestRebind();
   }
 
   @Override
-  public final boolean a0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -99,7 +99,7 @@ public final class RadioFormContentBinding extends RadioFormBinding {
   }
 
   @Override
-  public final void Z() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -39,7 +39,7 @@ public final class RecyclerContentBinding extends RecyclerBinding {
 
   public RecyclerContentBinding(View _root) {
     // the layout's views, indexed as in sViewsWithIds
-    this(_root, androidx.databinding.ViewDataBinding.c0(_root, 12, sViewsWithIds));
+    this(_root, androidx.databinding.ViewDataBinding.mapBindings(_root, 12, sViewsWithIds));
   }
 
   private RecyclerContentBinding(View _root, Object[] bindings) {
@@ -56,16 +56,16 @@ public final class RecyclerContentBinding extends RecyclerBinding {
       ImageView logoImage, ImageView toolbarIcon) {
     super(_root, titleText, recyclerView);
     ((RelativeLayout) bindings[0]).setTag(null);
-    e0(_root);
+    setRootTag(_root);
     synchronized(this) {
-        // Set before d0, so a0 reports pending work until Z clears it.
+        // Set before requestRebind, so hasPendingBindings reports pending work until executeBindings clears it.
         mDirtyFlags = 0x1L;
     }
-    d0();
+    requestRebind();
   }
 
   @Override
-  public final boolean a0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -75,7 +75,7 @@ public final class RecyclerContentBinding extends RecyclerBinding {
   }
 
   @Override
-  public final void Z() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

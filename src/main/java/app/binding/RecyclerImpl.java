@@ -15,7 +15,7 @@ public final class RecyclerImpl extends RecyclerBase {
 
   public RecyclerImpl(View root){
     // 12 slots, one more than 11, the highest slot mapped below.
-    this(root,c0(root,12,sViewsWithIds));
+    this(root,mapBindings(root,12,sViewsWithIds));
   }
 
   private RecyclerImpl(View root,Object[] bindings){
@@ -25,21 +25,21 @@ public final class RecyclerImpl extends RecyclerBase {
     ((RelativeLayout)bindings[0]).setTag(null);
     setRootTag(root);
     synchronized(this){
-      // Overwrites the initial -1L with 1, which Z then clears.
+      // Overwrites the initial -1L with 1, which executeBindings then clears.
       dirtyFlags=1;
     }
-    d0();
+    requestRebind();
   }
 
   @Override
-  public final void Z() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean a0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         return dirtyFlags != 0;
     }

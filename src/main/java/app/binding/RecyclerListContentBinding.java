@@ -43,7 +43,7 @@ public final class RecyclerListContentBinding extends RecyclerListBinding {
 
   public RecyclerListContentBinding(View _root) {
     // the layout's views, indexed as in sViewsWithIds
-    this(_root, androidx.databinding.ViewDataBinding.c0(_root, 13, sViewsWithIds));
+    this(_root, androidx.databinding.ViewDataBinding.mapBindings(_root, 13, sViewsWithIds));
   }
 
   private RecyclerListContentBinding(View _root, Object[] bindings) {
@@ -63,16 +63,16 @@ public final class RecyclerListContentBinding extends RecyclerListBinding {
       ImageView toolbarIcon, TextView toolbarTitle) {
     super(_root, titleText, listContainer, recyclerView, imageView);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    e0(_root);
+    setRootTag(_root);
     synchronized(this) {
-        // Set before d0, so a0 reports pending work until the first Z call clears it.
+        // Set before requestRebind, so hasPendingBindings reports pending work until the first executeBindings call clears it.
         mDirtyFlags = 0x1L;
     }
-    d0();
+    requestRebind();
   }
 
   @Override
-  public final boolean a0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -82,7 +82,7 @@ public final class RecyclerListContentBinding extends RecyclerListBinding {
   }
 
   @Override
-  public final void Z() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

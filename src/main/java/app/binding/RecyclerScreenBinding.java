@@ -44,7 +44,7 @@ public final class RecyclerScreenBinding extends RecyclerListBinding2 {
      */
     public RecyclerScreenBinding(final View rootView) {
         // 12 is one more than the highest index, 11.
-        this(rootView, ViewDataBinding.c0(rootView, 12, VIEW_IDS));
+        this(rootView, ViewDataBinding.mapBindings(rootView, 12, VIEW_IDS));
     }
 
     private RecyclerScreenBinding(final View rootView, final Object[] bindings) {

@@ -39,7 +39,7 @@ public final class TarotCardDetailBinding extends TarotCardBaseBinding {
     }
 
     public TarotCardDetailBinding(View view) {
-        this(view, ViewDataBinding.c0(view, 18, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 18, sViewsWithIds));
     }
 
     private TarotCardDetailBinding(View view, Object[] bindings) {
@@ -53,7 +53,7 @@ public final class TarotCardDetailBinding extends TarotCardBaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        d0();
+        requestRebind();
     }
 
     @Override

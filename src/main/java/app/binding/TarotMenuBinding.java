@@ -108,7 +108,7 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
      * means raising both.
      */
     public TarotMenuBinding(View view) {
-        this(view, ViewDataBinding.c0(view, 62, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 62, sViewsWithIds));
     }
 
     /**
@@ -231,12 +231,12 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
     @Override
     public final void handleClick(int sourceId) {
         switch (sourceId) {
-            // The value from h() is cast to HomeActivity; any other type throws ClassCastException
+            // The value from requireActivity() is cast to HomeActivity; any other type throws ClassCastException
             // here.
             case 1: {
                 TarotFragment tarotFragment = this.tarotFragment;
                 if (tarotFragment != null) {
-                    ((HomeActivity) tarotFragment.h()).closeDrawer();
+                    ((HomeActivity) tarotFragment.requireActivity()).closeDrawer();
                     return;
                 }
                 return;
@@ -358,14 +358,14 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
                 if (tarotFragment != null) {
                     // Offline taps show a toast and do not navigate.
                     if (tarotFragment.connectivity.isConnected()) {
-                        tarotFragment.O(new Intent(tarotFragment.h(), TarotCardsListActivity.class).putExtra("position", 1));
+                        tarotFragment.startActivity(new Intent(tarotFragment.requireActivity(), TarotCardsListActivity.class).putExtra("position", 1));
                         // Android applies the override to the transition just started, so this
-                        // call must stay right after O(...).
-                        tarotFragment.h().overridePendingTransition(2130772016, 2130772017);
+                        // call must stay right after startActivity(...).
+                        tarotFragment.requireActivity().overridePendingTransition(2130772016, 2130772017);
                         return;
                     }
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(tarotFragment.h(), tarotFragment.n(2131886165), 0).show();
+                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(2131886165), 0).show();
                     return;
                 }
                 return;
@@ -374,11 +374,11 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
                 TarotFragment tarotFragment = this.tarotFragment;
                 if (tarotFragment != null) {
                     if (tarotFragment.connectivity.isConnected()) {
-                        tarotFragment.O(new Intent(tarotFragment.h(), TarotCardsListActivity.class).putExtra("position", 2));
-                        tarotFragment.h().overridePendingTransition(2130772016, 2130772017);
+                        tarotFragment.startActivity(new Intent(tarotFragment.requireActivity(), TarotCardsListActivity.class).putExtra("position", 2));
+                        tarotFragment.requireActivity().overridePendingTransition(2130772016, 2130772017);
                         return;
                     }
-                    Toast.makeText(tarotFragment.h(), tarotFragment.n(2131886165), 0).show();
+                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(2131886165), 0).show();
                     return;
                 }
                 return;
@@ -387,11 +387,11 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
                 TarotFragment tarotFragment = this.tarotFragment;
                 if (tarotFragment != null) {
                     if (tarotFragment.connectivity.isConnected()) {
-                        tarotFragment.O(new Intent(tarotFragment.h(), TarotCardsListActivity.class).putExtra("position", 3));
-                        tarotFragment.h().overridePendingTransition(2130772016, 2130772017);
+                        tarotFragment.startActivity(new Intent(tarotFragment.requireActivity(), TarotCardsListActivity.class).putExtra("position", 3));
+                        tarotFragment.requireActivity().overridePendingTransition(2130772016, 2130772017);
                         return;
                     }
-                    Toast.makeText(tarotFragment.h(), tarotFragment.n(2131886165), 0).show();
+                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(2131886165), 0).show();
                     return;
                 }
                 return;
@@ -402,11 +402,11 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
                 TarotFragment tarotFragment = this.tarotFragment;
                 if (tarotFragment != null) {
                     if (tarotFragment.connectivity.isConnected()) {
-                        tarotFragment.O(new Intent(tarotFragment.h(), YesNoCardChooseActivity.class));
-                        tarotFragment.h().overridePendingTransition(2130772016, 2130772017);
+                        tarotFragment.startActivity(new Intent(tarotFragment.requireActivity(), YesNoCardChooseActivity.class));
+                        tarotFragment.requireActivity().overridePendingTransition(2130772016, 2130772017);
                         return;
                     }
-                    Toast.makeText(tarotFragment.h(), tarotFragment.n(2131886165), 0).show();
+                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(2131886165), 0).show();
                     return;
                 }
                 return;
@@ -415,11 +415,11 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
                 TarotFragment tarotFragment = this.tarotFragment;
                 if (tarotFragment != null) {
                     if (tarotFragment.connectivity.isConnected()) {
-                        tarotFragment.O(new Intent(tarotFragment.h(), HealthTarotChooseActivity.class));
-                        tarotFragment.h().overridePendingTransition(2130772016, 2130772017);
+                        tarotFragment.startActivity(new Intent(tarotFragment.requireActivity(), HealthTarotChooseActivity.class));
+                        tarotFragment.requireActivity().overridePendingTransition(2130772016, 2130772017);
                         return;
                     }
-                    Toast.makeText(tarotFragment.h(), tarotFragment.n(2131886165), 0).show();
+                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(2131886165), 0).show();
                     return;
                 }
                 return;
@@ -428,11 +428,11 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
                 TarotFragment tarotFragment = this.tarotFragment;
                 if (tarotFragment != null) {
                     if (tarotFragment.connectivity.isConnected()) {
-                        tarotFragment.O(new Intent(tarotFragment.h(), MoneyTarotChooseActivity.class));
-                        tarotFragment.h().overridePendingTransition(2130772016, 2130772017);
+                        tarotFragment.startActivity(new Intent(tarotFragment.requireActivity(), MoneyTarotChooseActivity.class));
+                        tarotFragment.requireActivity().overridePendingTransition(2130772016, 2130772017);
                         return;
                     }
-                    Toast.makeText(tarotFragment.h(), tarotFragment.n(2131886165), 0).show();
+                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(2131886165), 0).show();
                     return;
                 }
                 return;

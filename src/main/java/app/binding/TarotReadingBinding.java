@@ -58,7 +58,7 @@ public final class TarotReadingBinding extends TarotMenuBaseBinding {
     }
 
     public TarotReadingBinding(View view) {
-        this(view, ViewDataBinding.c0(view, 35, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 35, sViewsWithIds));
     }
 
     /**
@@ -81,7 +81,7 @@ public final class TarotReadingBinding extends TarotMenuBaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        d0();
+        requestRebind();
     }
 
     /**

@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 
 public final class TitledItemFullBinding extends TitledItemBinding {
   /**
-   * Each value is a slot in the array built by c0. Every slot must be below 28 and match the cast
+   * Each value is a slot in the array built by mapBindings. Every slot must be below 28 and match the cast
    * that reads it; for example, the key mapped to 27 is cast to LinearLayout.
    */
   public static final SparseIntArray sViewsWithIds;
@@ -43,17 +43,17 @@ public final class TitledItemFullBinding extends TitledItemBinding {
   }
 
   /**
-   * Holds -1 only until the constructor replaces it with 0x2. Z tests only bits 0x1 and 0x2.
+   * Holds -1 only until the constructor replaces it with 0x2. executeBindings tests only bits 0x1 and 0x2.
    */
   public long mDirtyFlags = -1L;
 
   public TitledItemFullBinding(View _root) {
     // the layout's views, indexed as in sViewsWithIds
-    this(_root, androidx.databinding.ViewDataBinding.c0(_root, 28, sViewsWithIds));
+    this(_root, androidx.databinding.ViewDataBinding.mapBindings(_root, 28, sViewsWithIds));
   }
 
   /**
-   * Slot 0 is cast to RelativeLayout, and slots 1 to 9 to the nine TextViews Z writes. None of
+   * Slot 0 is cast to RelativeLayout, and slots 1 to 9 to the nine TextViews executeBindings writes. None of
    * slots 0 to 9 appear in sViewsWithIds, and a layout with another view type there fails here
    * with ClassCastException.
    */
@@ -80,7 +80,7 @@ public final class TitledItemFullBinding extends TitledItemBinding {
       TextView toolbarTitle) {
     super(_root, countText, dateText, detailText, iconImage, labelText, noteText, badgeImage,
         subtitleText, titleText, priceText, footerText, thumbImage);
-    // Tags are cleared on the root and on exactly the nine TextViews Z writes; the three
+    // Tags are cleared on the root and on exactly the nine TextViews executeBindings writes; the three
     // ImageViews are left as they are.
     this.countText.setTag(null);
     this.dateText.setTag(null);
@@ -92,17 +92,17 @@ public final class TitledItemFullBinding extends TitledItemBinding {
     this.titleText.setTag(null);
     this.priceText.setTag(null);
     this.footerText.setTag(null);
-    e0(_root);
-    // Setting 0x2 before d0 makes the first Z pass write all nine texts, since 0x2 & 0x3 = 0x2,
+    setRootTag(_root);
+    // Setting 0x2 before requestRebind makes the first executeBindings pass write all nine texts, since 0x2 & 0x3 = 0x2,
     // even while mItem is still null.
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    d0();
+    requestRebind();
   }
 
   @Override
-  public final boolean a0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -112,7 +112,7 @@ public final class TitledItemFullBinding extends TitledItemBinding {
   }
 
   @Override
-  public final void Z() {
+  public final void executeBindings() {
     // Flags are copied and cleared under the lock, and views are written outside it. A bit set
     // after the copy survives for the next pass.
     long dirtyFlags = 0;
@@ -166,6 +166,6 @@ public final class TitledItemFullBinding extends TitledItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    d0();
+    requestRebind();
   }
 }

@@ -505,8 +505,8 @@ public class DataWrapper implements MenuItemListener, ErrorEventSink, Animatable
         int itemId = menuItem.getItemId();
         if (itemId == 2131296329) {
             if (((CommonSpreadsFragment) target).premiumChecker.isAvailable()) {
-                ((CommonSpreadsFragment) target).startActivity(new Intent(((CommonSpreadsFragment) target).h(), ProfileDetailSubmissionPage.class));
-                ((CommonSpreadsFragment) target).h().overridePendingTransition(2130772016, 2130772017);
+                ((CommonSpreadsFragment) target).startActivity(new Intent(((CommonSpreadsFragment) target).requireActivity(), ProfileDetailSubmissionPage.class));
+                ((CommonSpreadsFragment) target).requireActivity().overridePendingTransition(2130772016, 2130772017);
                 return;
             }
         } else {
@@ -514,12 +514,12 @@ public class DataWrapper implements MenuItemListener, ErrorEventSink, Animatable
                 return;
             }
             if (((CommonSpreadsFragment) target).premiumChecker.isAvailable()) {
-                ((CommonSpreadsFragment) target).startActivity(new Intent(((CommonSpreadsFragment) target).h(), ProfileActivity.class));
-                ((CommonSpreadsFragment) target).h().overridePendingTransition(2130772016, 2130772017);
+                ((CommonSpreadsFragment) target).startActivity(new Intent(((CommonSpreadsFragment) target).requireActivity(), ProfileActivity.class));
+                ((CommonSpreadsFragment) target).requireActivity().overridePendingTransition(2130772016, 2130772017);
                 return;
             }
         }
-        DialogHelper.showDialog((CommonSpreadsFragment) target, 2131886165, ((CommonSpreadsFragment) target).h(), 0);
+        DialogHelper.showDialog((CommonSpreadsFragment) target, 2131886165, ((CommonSpreadsFragment) target).requireActivity(), 0);
     }
 
     /**
@@ -531,47 +531,47 @@ public class DataWrapper implements MenuItemListener, ErrorEventSink, Animatable
         switch (kind) {
             case 21:
                 if (((CupsCardsFragment) target).cardHelper.isAvailable()) {
-                    ((CupsCardsFragment) target).startActivity(new Intent(((CupsCardsFragment) target).h(), TarotCardInterpretationDetailActivity.class).putExtra("index", ((CardItem) ((CupsCardsFragment) target).cards.get(position)).index));
-                    ((CupsCardsFragment) target).h().overridePendingTransition(2130772016, 2130772017);
+                    ((CupsCardsFragment) target).startActivity(new Intent(((CupsCardsFragment) target).requireActivity(), TarotCardInterpretationDetailActivity.class).putExtra("index", ((CardItem) ((CupsCardsFragment) target).cards.get(position)).index));
+                    ((CupsCardsFragment) target).requireActivity().overridePendingTransition(2130772016, 2130772017);
                     break;
                 } else {
-                    Toast.makeText(((CupsCardsFragment) target).h(), ((CupsCardsFragment) target).n(2131886165), 0).show();
+                    Toast.makeText(((CupsCardsFragment) target).requireActivity(), ((CupsCardsFragment) target).getString(2131886165), 0).show();
                     break;
                 }
             case 23:
                 if (((MajorCardsFragment) target).cardHelper.isAvailable()) {
-                    ((MajorCardsFragment) target).startActivity(new Intent(((MajorCardsFragment) target).h(), TarotCardInterpretationDetailActivity.class).putExtra("index", ((CardItem) ((MajorCardsFragment) target).cards.get(position)).index));
-                    ((MajorCardsFragment) target).h().overridePendingTransition(2130772016, 2130772017);
+                    ((MajorCardsFragment) target).startActivity(new Intent(((MajorCardsFragment) target).requireActivity(), TarotCardInterpretationDetailActivity.class).putExtra("index", ((CardItem) ((MajorCardsFragment) target).cards.get(position)).index));
+                    ((MajorCardsFragment) target).requireActivity().overridePendingTransition(2130772016, 2130772017);
                     break;
                 } else {
-                    Toast.makeText(((MajorCardsFragment) target).h(), ((MajorCardsFragment) target).n(2131886165), 0).show();
+                    Toast.makeText(((MajorCardsFragment) target).requireActivity(), ((MajorCardsFragment) target).getString(2131886165), 0).show();
                     break;
                 }
             case 25:
                 if (((PentaclesFragment) target).cardHelper.isAvailable()) {
-                    ((PentaclesFragment) target).startActivity(new Intent(((PentaclesFragment) target).h(), TarotCardInterpretationDetailActivity.class).putExtra("index", ((CardItem) ((PentaclesFragment) target).cards.get(position)).index));
-                    ((PentaclesFragment) target).h().overridePendingTransition(2130772016, 2130772017);
+                    ((PentaclesFragment) target).startActivity(new Intent(((PentaclesFragment) target).requireActivity(), TarotCardInterpretationDetailActivity.class).putExtra("index", ((CardItem) ((PentaclesFragment) target).cards.get(position)).index));
+                    ((PentaclesFragment) target).requireActivity().overridePendingTransition(2130772016, 2130772017);
                     break;
                 } else {
-                    Toast.makeText(((PentaclesFragment) target).h(), ((PentaclesFragment) target).n(2131886165), 0).show();
+                    Toast.makeText(((PentaclesFragment) target).requireActivity(), ((PentaclesFragment) target).getString(2131886165), 0).show();
                     break;
                 }
             case 27:
                 if (((SwordsFragment) target).cardHelper.isAvailable()) {
-                    ((SwordsFragment) target).startActivity(new Intent(((SwordsFragment) target).h(), TarotCardInterpretationDetailActivity.class).putExtra("index", ((CardItem) ((SwordsFragment) target).cards.get(position)).index));
-                    ((SwordsFragment) target).h().overridePendingTransition(2130772016, 2130772017);
+                    ((SwordsFragment) target).startActivity(new Intent(((SwordsFragment) target).requireActivity(), TarotCardInterpretationDetailActivity.class).putExtra("index", ((CardItem) ((SwordsFragment) target).cards.get(position)).index));
+                    ((SwordsFragment) target).requireActivity().overridePendingTransition(2130772016, 2130772017);
                     break;
                 } else {
-                    Toast.makeText(((SwordsFragment) target).h(), ((SwordsFragment) target).n(2131886165), 0).show();
+                    Toast.makeText(((SwordsFragment) target).requireActivity(), ((SwordsFragment) target).getString(2131886165), 0).show();
                     break;
                 }
             default:
                 if (((WandsFragment) target).cardHelper.isAvailable()) {
-                    ((WandsFragment) target).startActivity(new Intent(((WandsFragment) target).h(), TarotCardInterpretationDetailActivity.class).putExtra("index", ((CardItem) ((WandsFragment) target).cards.get(position)).index));
-                    ((WandsFragment) target).h().overridePendingTransition(2130772016, 2130772017);
+                    ((WandsFragment) target).startActivity(new Intent(((WandsFragment) target).requireActivity(), TarotCardInterpretationDetailActivity.class).putExtra("index", ((CardItem) ((WandsFragment) target).cards.get(position)).index));
+                    ((WandsFragment) target).requireActivity().overridePendingTransition(2130772016, 2130772017);
                     break;
                 } else {
-                    Toast.makeText(((WandsFragment) target).h(), ((WandsFragment) target).n(2131886165), 0).show();
+                    Toast.makeText(((WandsFragment) target).requireActivity(), ((WandsFragment) target).getString(2131886165), 0).show();
                     break;
                 }
         }

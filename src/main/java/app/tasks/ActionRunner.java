@@ -620,10 +620,10 @@ public final class ActionRunner implements Runnable {
                     // with edge 20 targets -280; a right drawer in a parent 1080 wide targets
                     // 1060. A null drawer is caught by the check below.
                     if (leftEdge != 0) {
-                        drawer = drawerLayout.d(3);
+                        drawer = drawerLayout.findDrawerWithGravity(3);
                         targetLeft = (drawer != null ? -drawer.getWidth() : 0) + edgeSize;
                     } else {
-                        drawer = drawerLayout.d(5);
+                        drawer = drawerLayout.findDrawerWithGravity(5);
                         targetLeft = drawerLayout.getWidth() - edgeSize;
                     }
                     // The slide happens only when the drawer sits further out of view than the
@@ -634,7 +634,7 @@ public final class ActionRunner implements Runnable {
                         layoutParams.peeking = true;
                         drawerLayout.invalidate();
                         // The drawer on the opposite side is closed while this one peeks.
-                        View otherDrawer = drawerLayout.d(gravity == 3 ? 5 : otherGravity);
+                        View otherDrawer = drawerLayout.findDrawerWithGravity(gravity == 3 ? 5 : otherGravity);
                         if (otherDrawer != null) {
                             drawerLayout.b(otherDrawer, true);
                         }
@@ -657,26 +657,26 @@ public final class ActionRunner implements Runnable {
             case 15:
                 {
                     synchronized (this) {
-                        ((androidx.databinding.ViewDataBinding) target).q = false;
+                        ((androidx.databinding.ViewDataBinding) target).pendingRebind = false;
                     }
                     // drain the reference queue
-                    while (androidx.databinding.ViewDataBinding.x.poll() != null) {}
+                    while (androidx.databinding.ViewDataBinding.referenceQueue.poll() != null) {}
                     // While detached, the listener is removed and then re-added so it is
                     // registered exactly once, and the rest waits for attachment.
-                    if (!((androidx.databinding.ViewDataBinding) target).r.isAttachedToWindow()) {
-                        View root = ((androidx.databinding.ViewDataBinding) target).r;
-                        AttachStateListener listener = androidx.databinding.ViewDataBinding.y;
+                    if (!((androidx.databinding.ViewDataBinding) target).root.isAttachedToWindow()) {
+                        View root = ((androidx.databinding.ViewDataBinding) target).root;
+                        AttachStateListener listener = androidx.databinding.ViewDataBinding.rootReattachedListener;
                         root.removeOnAttachStateChangeListener(listener);
-                        ((androidx.databinding.ViewDataBinding) target).r.addOnAttachStateChangeListener(listener);
+                        ((androidx.databinding.ViewDataBinding) target).root.addOnAttachStateChangeListener(listener);
                         return;
                     }
                     androidx.databinding.ViewDataBinding binding = (androidx.databinding.ViewDataBinding) target;
-                    if (binding.s) {
-                        binding.d0();
-                    } else if (binding.a0()) {
-                        binding.s = true;
-                        binding.Z();
-                        binding.s = false;
+                    if (binding.executingPendingBindings) {
+                        binding.requestRebind();
+                    } else if (binding.hasPendingBindings()) {
+                        binding.executingPendingBindings = true;
+                        binding.executeBindings();
+                        binding.executingPendingBindings = false;
                     }
                     return;
                 }

@@ -45,13 +45,13 @@ public final class YearlyClickListener implements View.OnClickListener {
         // Every branch ends in return, so no category falls through into the next one's Intent.
         switch (category) {
             // All six branches follow the same steps: build the Intent, add "sign", map the sign
-            // to an index, add "data" and "title" for that index, then call O and set the
+            // to an index, add "data" and "title" for that index, then call startActivity and set the
             // transition.
             case 0: // Overview
                 final YearlyFragment yearlyFragment0 = fragment;
                 // An explicit Intent naming MoreDetailsActivity, so it resolves only to that
                 // class.
-                Intent intent0 = new Intent(yearlyFragment0.h(), MoreDetailsActivity.class);
+                Intent intent0 = new Intent(yearlyFragment0.requireActivity(), MoreDetailsActivity.class);
                 // The sign goes out with its original casing; only the lookup below is lowercased.
                 intent0.putExtra("sign", yearlyFragment0.chosenSign);
                 // Makes the match case-insensitive: "Leo", "LEO" and "leo" all become index 6. A
@@ -204,9 +204,9 @@ public final class YearlyClickListener implements View.OnClickListener {
                 }
                 // Runs whether or not a sign matched, so an unknown sign still leads to this call
                 // with a sign-only Intent.
-                yearlyFragment0.O(intent0);
+                yearlyFragment0.startActivity(intent0);
                 // enter and exit animation resources
-                yearlyFragment0.h().overridePendingTransition(2130772016, 2130772017);
+                yearlyFragment0.requireActivity().overridePendingTransition(2130772016, 2130772017);
                 // Ends onClick so that this branch never falls into the Love branch.
                 return;
 
@@ -215,7 +215,7 @@ public final class YearlyClickListener implements View.OnClickListener {
                 new ArrayList<>();
                 final YearlyFragment yearlyFragment1 = fragment;
                 // Built fresh on each click, so extras from an earlier click never carry over.
-                Intent intent1 = new Intent(yearlyFragment1.h(), MoreDetailsActivity.class);
+                Intent intent1 = new Intent(yearlyFragment1.requireActivity(), MoreDetailsActivity.class);
                 // Original casing is kept for the receiver; only the lookup key is lowercased.
                 intent1.putExtra("sign", yearlyFragment1.chosenSign);
                 // Case-insensitive lookup; a null chosenSign throws here, just as in Overview.
@@ -356,9 +356,9 @@ public final class YearlyClickListener implements View.OnClickListener {
                         break;
                 }
                 // Called for matched and unknown signs alike.
-                yearlyFragment1.O(intent1);
+                yearlyFragment1.startActivity(intent1);
                 // Same transition pair as every other branch, so all sections animate alike.
-                yearlyFragment1.h().overridePendingTransition(2130772016, 2130772017);
+                yearlyFragment1.requireActivity().overridePendingTransition(2130772016, 2130772017);
                 // Stops before the Career branch.
                 return;
 
@@ -367,7 +367,7 @@ public final class YearlyClickListener implements View.OnClickListener {
                 new ArrayList<>();
                 final YearlyFragment yearlyFragment2 = fragment;
                 // A new explicit Intent for MoreDetailsActivity on each click.
-                Intent intent2 = new Intent(yearlyFragment2.h(), MoreDetailsActivity.class);
+                Intent intent2 = new Intent(yearlyFragment2.requireActivity(), MoreDetailsActivity.class);
                 // "sign" is put before the lookup, so even an unknown sign is passed through
                 // unchanged.
                 intent2.putExtra("sign", yearlyFragment2.chosenSign);
@@ -511,9 +511,9 @@ public final class YearlyClickListener implements View.OnClickListener {
                         break;
                 }
                 // Reached for every sign, matched or not.
-                yearlyFragment2.O(intent2);
+                yearlyFragment2.startActivity(intent2);
                 // Same transition pair as the other sections.
-                yearlyFragment2.h().overridePendingTransition(2130772016, 2130772017);
+                yearlyFragment2.requireActivity().overridePendingTransition(2130772016, 2130772017);
                 // Stops before the Health branch.
                 return;
 
@@ -522,7 +522,7 @@ public final class YearlyClickListener implements View.OnClickListener {
                 new ArrayList<>();
                 final YearlyFragment yearlyFragment3 = fragment;
                 // Explicit target class, rebuilt on each click.
-                Intent intent3 = new Intent(yearlyFragment3.h(), MoreDetailsActivity.class);
+                Intent intent3 = new Intent(yearlyFragment3.requireActivity(), MoreDetailsActivity.class);
                 // Passes the sign exactly as the fragment holds it.
                 intent3.putExtra("sign", yearlyFragment3.chosenSign);
                 // Case-insensitive key; a null sign throws here, after "sign" has been put.
@@ -662,9 +662,9 @@ public final class YearlyClickListener implements View.OnClickListener {
                         break;
                 }
                 // Called even when no text was chosen.
-                yearlyFragment3.O(intent3);
+                yearlyFragment3.startActivity(intent3);
                 // Same transition pair as every other branch.
-                yearlyFragment3.h().overridePendingTransition(2130772016, 2130772017);
+                yearlyFragment3.requireActivity().overridePendingTransition(2130772016, 2130772017);
                 // Stops before the Finance branch.
                 return;
 
@@ -674,7 +674,7 @@ public final class YearlyClickListener implements View.OnClickListener {
                 new ArrayList<>();
                 final YearlyFragment yearlyFragment4 = fragment;
                 // A fresh explicit Intent per click.
-                Intent intent4 = new Intent(yearlyFragment4.h(), MoreDetailsActivity.class);
+                Intent intent4 = new Intent(yearlyFragment4.requireActivity(), MoreDetailsActivity.class);
                 // Original casing is kept for the receiver.
                 intent4.putExtra("sign", yearlyFragment4.chosenSign);
                 // Lowercased only to match the table below; a null sign throws here.
@@ -815,9 +815,9 @@ public final class YearlyClickListener implements View.OnClickListener {
                         break;
                 }
                 // Runs for matched and unknown signs alike.
-                yearlyFragment4.O(intent4);
+                yearlyFragment4.startActivity(intent4);
                 // Same transition pair as the other sections.
-                yearlyFragment4.h().overridePendingTransition(2130772016, 2130772017);
+                yearlyFragment4.requireActivity().overridePendingTransition(2130772016, 2130772017);
                 // Ends onClick; Family is the last branch.
                 return;
 
@@ -827,7 +827,7 @@ public final class YearlyClickListener implements View.OnClickListener {
                 new ArrayList<>();
                 final YearlyFragment yearlyFragment5 = fragment;
                 // Explicit Intent, rebuilt on each click.
-                Intent intent5 = new Intent(yearlyFragment5.h(), MoreDetailsActivity.class);
+                Intent intent5 = new Intent(yearlyFragment5.requireActivity(), MoreDetailsActivity.class);
                 // Sign is passed unchanged, even when no text matches it.
                 intent5.putExtra("sign", yearlyFragment5.chosenSign);
                 // Case-insensitive match; a null chosenSign throws a NullPointerException here.
@@ -968,9 +968,9 @@ public final class YearlyClickListener implements View.OnClickListener {
                         break;
                 }
                 // Called whether or not a text was chosen.
-                yearlyFragment5.O(intent5);
+                yearlyFragment5.startActivity(intent5);
                 // Same transition pair as every other branch.
-                yearlyFragment5.h().overridePendingTransition(2130772016, 2130772017);
+                yearlyFragment5.requireActivity().overridePendingTransition(2130772016, 2130772017);
                 return;
         }
     }

@@ -98,7 +98,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    }
 
    @Override
-   public final List a() {
+   public final List collectDependencies() {
       // The list is sized for its single entry, the base adapters mapper.
       ArrayList result = new ArrayList(1);
       result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -106,7 +106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    }
 
    @Override
-   public final ViewDataBinding b(View view, int layoutId) {
+   public final ViewDataBinding getDataBinder(View view, int layoutId) {
       // A result of 0 means the id is not in the table, and null is returned.
       int localizedLayoutId = LAYOUT_IDS.get(layoutId);
       if (localizedLayoutId > 0) {
@@ -147,7 +147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                if ("layout/activity_home_0".equals(tag)) {
                   // The count passed is 4 and the highest index read is 3. The count must stay
                   // above every index used.
-                  Object[] bindings = ViewDataBinding.c0(view, 4, DrawerNavImpl.sViewsWithIds);
+                  Object[] bindings = ViewDataBinding.mapBindings(view, 4, DrawerNavImpl.sViewsWithIds);
                   ConstraintLayout contentLayout = (ConstraintLayout)bindings[1];
                   // Each cast checks the view type at its index. If a layout change moves a view
                   // to another index, this fails with ClassCastException.
@@ -156,7 +156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   NavigationView navigationView = (NavigationView)bindings[3];
                   DrawerNavImpl binding = new DrawerNavImpl(view, drawerLayout, bottomNavigation);
                   // dirtyFlags is set to -1L first and then to 1L inside a block locked on the
-                  // binding. d0 therefore runs with 1L.
+                  // binding. requestRebind therefore runs with 1L.
                   binding.dirtyFlags = -1L;
                   binding.drawerLayout.setTag((Object)null);
                   // A keyed setTag keeps the binding apart from the plain tag. Android throws if
@@ -166,7 +166,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                      binding.dirtyFlags = 1L;
                   }
 
-                  binding.d0();
+                  binding.requestRebind();
                   return binding;
                }
 
@@ -175,7 +175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 5:
                if ("layout/activity_horoscope_detail2_0".equals(tag)) {
                   // The count passed is 8 and the highest index read is 7.
-                  Object[] bindings = ViewDataBinding.c0(view, 8, BottomBarImpl.sViewsWithIds);
+                  Object[] bindings = ViewDataBinding.mapBindings(view, 8, BottomBarImpl.sViewsWithIds);
                   LinearLayout topLayout = (LinearLayout)bindings[7];
                   RelativeLayout containerLayout = (RelativeLayout)bindings[0];
                   BottomNavigationView bottomContainer = (BottomNavigationView)bindings[6];
@@ -194,7 +194,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                      binding.dirtyFlags = 1L;
                   }
 
-                  binding.d0();
+                  binding.requestRebind();
                   return binding;
                }
 
@@ -295,7 +295,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                if ("layout/activity_tarot_cards_list_0".equals(tag)) {
                   // This case has the same shape as case 5, but the flag field here is
                   // mDirtyFlags, not dirtyFlags.
-                  Object[] b = ViewDataBinding.c0(view, 8, BottomNavContentBinding.sViewsWithIds);
+                  Object[] b = ViewDataBinding.mapBindings(view, 8, BottomNavContentBinding.sViewsWithIds);
                   TextView txtTop = (TextView)b[3];
                   LinearLayout llTop = (LinearLayout)b[7];
                   RelativeLayout llContainer = (RelativeLayout)b[0];
@@ -312,7 +312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                      binding.mDirtyFlags = 1L;
                   }
 
-                  binding.d0();
+                  binding.requestRebind();
                   return binding;
                }
 
@@ -385,7 +385,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                if ("layout/fragment_yearly_0".equals(tag)) {
                   // The count passed is 32 and the highest index read is 31. The array's first
                   // element is cast below only to clear its tag.
-                  Object[] bindings = ViewDataBinding.c0(view, 32, ChannelListImpl.sViewsWithIds);
+                  Object[] bindings = ViewDataBinding.mapBindings(view, 32, ChannelListImpl.sViewsWithIds);
                   LottieAnimationView firstAnimation = (LottieAnimationView)bindings[16];
                   TextView firstValue = (TextView)bindings[19];
                   RelativeLayout firstLayout = (RelativeLayout)bindings[18];
@@ -430,15 +430,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   binding.row5Label.setTag((Object)null);
                   binding.nameText.setTag((Object)null);
                   binding.footerText.setTag((Object)null);
-                  // e0 runs after the tags are cleared and before the flag write and d0.
-                  binding.e0(view);
+                  // setRootTag runs after the tags are cleared and before the flag write and requestRebind.
+                  binding.setRootTag(view);
                   synchronized(binding) {
                      // This case writes 2L, whereas the other cases that build bindings here write
                      // 1L.
                      binding.dirtyFlags = 2L;
                   }
 
-                  binding.d0();
+                  binding.requestRebind();
                   return binding;
                }
 
@@ -453,7 +453,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    }
 
    @Override
-   public final ViewDataBinding c(View[] views, int localizedLayoutId) {
+   public final ViewDataBinding getDataBinder(View[] views, int localizedLayoutId) {
       // An empty array returns null before any lookup, so views[0] is read only when at least one
       // view exists.
       if (views.length == 0) {

@@ -94,7 +94,7 @@ public class HomeTest {
     @Test
     public void headerIconOpensDrawerAndItemsStartReadings() {
         HomeActivity home = AppFlow.startHome();
-        View drawer = home.drawerLayout.d(Gravity.START);
+        View drawer = home.drawerLayout.findDrawerWithGravity(Gravity.START);
         assertNotEquals(View.VISIBLE, drawer.getVisibility());
         ((TarotFragment) shownTab(home)).binding.drawerButton.performClick();
         assertEquals(View.VISIBLE, drawer.getVisibility());
@@ -102,7 +102,7 @@ public class HomeTest {
         int[] items = {R.id.nav_card_of_the_day, R.id.nav_love, R.id.nav_past_present_future};
         Class<?>[] screens = {CardOfTheDayChooseActivity.class, LoveTarotChooseActivity.class, PastPresentFutureChooseActivity.class};
         for (int i = 0; i < items.length; i++) {
-            home.drawerLayout.o(drawer);
+            home.drawerLayout.openDrawer(drawer);
             home.navigationView.findViewById(items[i]).performClick();
             assertEquals(screens[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
             assertNotEquals(View.VISIBLE, drawer.getVisibility());

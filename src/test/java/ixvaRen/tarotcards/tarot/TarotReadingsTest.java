@@ -56,7 +56,7 @@ public class TarotReadingsTest {
     @Test
     public void tarotTabOpensItsScreens() {
         HomeActivity home = AppFlow.startHome();
-        View tab = tarotTab(home).binding.r;
+        View tab = tarotTab(home).binding.root;
         String[] signs = {"Aries", "Taurus", "Gemini", "Cancer", "Leo", "Virgo", "Libra", "Scorpio",
                 "Sagittarius", "Capricorn", "Aquarius", "Pisces"};
         for (String sign : signs) {
@@ -106,7 +106,7 @@ public class TarotReadingsTest {
     @Test
     public void yesNoShowsTheDrawnCard() {
         HomeActivity home = AppFlow.startHome();
-        tileLabelled(tarotTab(home).binding.r, "Yes or No").performClick();
+        tileLabelled(tarotTab(home).binding.root, "Yes or No").performClick();
         assertDrawnCardReads(openedFrom(home));
     }
 
@@ -121,7 +121,7 @@ public class TarotReadingsTest {
     @Test
     public void moneyShowsTheDrawnCard() {
         HomeActivity home = AppFlow.startHome();
-        tileLabelled(tarotTab(home).binding.r, "Money Reading").performClick();
+        tileLabelled(tarotTab(home).binding.root, "Money Reading").performClick();
         assertDrawnCardReads(openedFrom(home));
     }
 
@@ -129,7 +129,7 @@ public class TarotReadingsTest {
     @Test
     public void healthShowsTheDrawnCard() {
         HomeActivity home = AppFlow.startHome();
-        tileLabelled(tarotTab(home).binding.r, "Health Reading").performClick();
+        tileLabelled(tarotTab(home).binding.root, "Health Reading").performClick();
         assertDrawnCardReads(openedFrom(home));
     }
 
@@ -175,7 +175,7 @@ public class TarotReadingsTest {
         HomeActivity home = AppFlow.startHome();
         shadowOf(home).clearNextStartedActivities();
         AppFlow.goOffline();
-        View tab = tarotTab(home).binding.r;
+        View tab = tarotTab(home).binding.root;
         for (String tile : new String[] {"Leo", "Weekly Horoscope", "Swords", "Yes or No", "Health Reading", "Money Reading"}) {
             assertOnlyToasts(home, tileLabelled(tab, tile));
         }

@@ -51,7 +51,7 @@ public class NumbersActivity extends BaseActivity {
 
         // Register the back-press handling callback
         TaskRunner callback = new TaskRunner(this, 15);
-        m().a(this, callback);
+        getOnBackPressedDispatcher().addCallback(this, callback);
 
     }
 

@@ -91,7 +91,7 @@ public class ProfileActivity extends BaseActivity implements ProfileSelectionLis
 
         // Register the back-press handling callback
         TaskRunner callback = new TaskRunner(this, 16);
-        m().a(this, callback);
+        getOnBackPressedDispatcher().addCallback(this, callback);
 
 
     }
@@ -107,7 +107,7 @@ public class ProfileActivity extends BaseActivity implements ProfileSelectionLis
         profileAdapter.listener = ProfileActivity.this;
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.h1(1);
+        layoutManager.setOrientation(1);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(profileAdapter);
     }

@@ -109,7 +109,7 @@ public class ProfileDetailSubmissionPage extends BaseActivity {
 
         // Register the back-press handling callback
         TaskRunner callback = new TaskRunner(this, 17);
-        m().a(this, callback);
+        getOnBackPressedDispatcher().addCallback(this, callback);
 
     }
 

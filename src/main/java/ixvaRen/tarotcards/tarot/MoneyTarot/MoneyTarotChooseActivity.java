@@ -87,8 +87,8 @@ public class MoneyTarotChooseActivity extends BaseActivity {
         // Request an ad
         adView.loadAd();
         TaskRunner taskRunner = new TaskRunner(this, 12);
-        this.m()
-                .a(this, taskRunner);
+        this.getOnBackPressedDispatcher()
+                .addCallback(this, taskRunner);
         // The adapter is a field set at construction, so it already exists here.
         this.binding.recyclerView.setAdapter(this.adapter);
         this.binding.recyclerView.setHasFixedSize(true);

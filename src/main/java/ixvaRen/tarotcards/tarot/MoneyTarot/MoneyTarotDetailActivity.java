@@ -822,7 +822,7 @@ public class MoneyTarotDetailActivity extends BaseActivity {
         // This step is kept last, after the binding and both ads are set up. The activity itself
         // and 13 are passed in as shown.
         TaskRunner r = new TaskRunner(MoneyTarotDetailActivity.this, 13);
-        m().a(MoneyTarotDetailActivity.this, r);
+        getOnBackPressedDispatcher().addCallback(MoneyTarotDetailActivity.this, r);
     }
 
     /**

@@ -72,7 +72,7 @@ public class CardOfTheDayChooseActivity extends BaseActivity {
 
         // Register the back-press handling callback
         TaskRunner callback = new TaskRunner(this, 18);
-        m().a(this, callback);
+        getOnBackPressedDispatcher().addCallback(this, callback);
 
         binding.recyclerList.setAdapter(colorAdapter);
 

@@ -93,7 +93,7 @@ public class HealthTarotChooseActivity extends BaseActivity {
         adView.loadAd();
 
         TaskRunner backPressCallback = new TaskRunner(this, 20);
-        m().a(this, backPressCallback);
+        getOnBackPressedDispatcher().addCallback(this, backPressCallback);
 
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setHasFixedSize(true);

@@ -378,7 +378,7 @@ public class HealthTarotDetailActivity extends BaseActivity {
 
         // Register the callback for this activity
         TaskRunner taskRunner = new TaskRunner(this, 21);
-        m().a(this, taskRunner);
+        getOnBackPressedDispatcher().addCallback(this, taskRunner);
     }
 
     /**

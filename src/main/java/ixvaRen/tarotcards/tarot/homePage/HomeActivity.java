@@ -238,14 +238,14 @@ public class HomeActivity extends BaseActivity implements SettingsCallback {
     public final void closeDrawer() {
         DrawerLayout drawerLayout = this.drawerLayout;
         final int gravity = Gravity.START;
-        final View drawerView = drawerLayout.d(gravity);
+        final View drawerView = drawerLayout.findDrawerWithGravity(gravity);
         if (drawerView == null) {
             // Thrown when the layout has no drawer at START. Keep the drawer's gravity in the
             // layout in line with this.
             throw new IllegalArgumentException(
-                    "No drawer view found with gravity " + DrawerLayout.i(gravity));
+                    "No drawer view found with gravity " + DrawerLayout.gravityToString(gravity));
         }
-        drawerLayout.o(drawerView);
+        drawerLayout.openDrawer(drawerView);
     }
 
     public final void onHeaderIconClicked() {

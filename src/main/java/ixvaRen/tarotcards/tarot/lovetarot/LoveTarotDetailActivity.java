@@ -438,7 +438,7 @@ public class LoveTarotDetailActivity extends BaseActivity {
         TaskRunner callback = new TaskRunner(this, 3);
         // Runs on every onCreate, including re-creation after a configuration change, so each new
         // instance registers its own TaskRunner bound to that instance.
-        m().a(this, callback);
+        getOnBackPressedDispatcher().addCallback(this, callback);
     }
 
     /**

@@ -928,7 +928,7 @@ public class PastPresentFutureDetailActivity extends BaseActivity {
                         .build());
 
         TaskRunner taskRunner = new TaskRunner(this, 5);
-        m().a(this, taskRunner);
+        getOnBackPressedDispatcher().addCallback(this, taskRunner);
 
 
     }

@@ -406,7 +406,7 @@ public class TarotCardInterpretationDetailActivity extends BaseActivity {
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().build());
         // Register the back-press handler
         TaskRunner taskRunner = new TaskRunner(this, 6);
-        m().a(this, taskRunner);
+        getOnBackPressedDispatcher().addCallback(this, taskRunner);
     }
 
     /**

@@ -557,7 +557,7 @@ public class YesNoTarotDetailActivity extends BaseActivity {
         // activity until it has run.
         new Handler().postDelayed(new ActionRunner(12, this), 8000);
         TaskRunner callback = new TaskRunner(this, 9);
-        m().a(this, callback);
+        getOnBackPressedDispatcher().addCallback(this, callback);
 
     }
 

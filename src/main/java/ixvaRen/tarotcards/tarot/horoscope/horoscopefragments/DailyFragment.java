@@ -33,10 +33,10 @@ public class DailyFragment extends Fragment {
     public ProgressDialog progressDialog;
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
-        binding = (ContentBaseBinding) DataBindingUtil.b(R.layout.content_binding, inflater, container);
-        prefs = new AppPreferences(h(), 14);
-        h();
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        binding = (ContentBaseBinding) DataBindingUtil.inflate(R.layout.content_binding, inflater, container);
+        prefs = new AppPreferences(requireActivity(), 14);
+        requireActivity();
         // Holds the moment the view was created and is not refreshed afterwards.
         calendar = Calendar.getInstance();
 
@@ -44,7 +44,7 @@ public class DailyFragment extends Fragment {
         // non-null.
         sign = (String) prefs.get("","choose_sign");
 
-        progressDialog = new ProgressDialog(h());
+        progressDialog = new ProgressDialog(requireActivity());
         progressDialog.setTitle("Please Wait..");
         progressDialog.setMessage("Fetching updated content..");
         // Non-cancelable: back presses and outside taps do not close it, so only code can dismiss
@@ -121,6 +121,6 @@ public class DailyFragment extends Fragment {
         // dialog has been shown.
         new Handler(Looper.getMainLooper()).postDelayed(new ActionRunner(5, this), 1500L);
 
-        return binding.r;
+        return binding.root;
     }
 }

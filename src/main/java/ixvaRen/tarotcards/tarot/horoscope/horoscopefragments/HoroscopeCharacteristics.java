@@ -27,7 +27,7 @@ import ixvaRen.tarotcards.tarot.R;
 public class HoroscopeCharacteristics extends Fragment {
 
     /**
-     * Set in x() before populateCharacteristics() runs. Every write in that method goes through
+     * Set in onCreateView() before populateCharacteristics() runs. Every write in that method goes through
      * it, so it must not be null when the method is called.
      */
     public TarotMenuBaseBinding binding;
@@ -46,7 +46,7 @@ public class HoroscopeCharacteristics extends Fragment {
     public final void populateCharacteristics() {
         // Reads the preference file named after the package, under the same key the monthly screen
         // reads.
-        SharedPreferences sharedPreferences2 = h().getSharedPreferences(h().getPackageName(), Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences2 = requireActivity().getSharedPreferences(requireActivity().getPackageName(), Context.MODE_PRIVATE);
         sharedPreferences2.edit();
         Map<String, ?> allEntries = sharedPreferences2.getAll();
         Object signValue = allEntries.get("choose_sign");
@@ -400,14 +400,14 @@ public class HoroscopeCharacteristics extends Fragment {
      * changes made for an earlier view do not carry over to the new one.
      */
     @Override
-    public final View x(@NonNull LayoutInflater inflater, ViewGroup container) {
-        binding = (TarotMenuBaseBinding) DataBindingUtil.b(2131492936, inflater, container);
+    public final View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container) {
+        binding = (TarotMenuBaseBinding) DataBindingUtil.inflate(2131492936, inflater, container);
 
         // Must come after the binding is assigned, since every branch of populateCharacteristics()
         // dereferences it.
         populateCharacteristics();
 
         // Returns the root of the binding inflated just above, already filled for the stored sign.
-        return binding.r;
+        return binding.root;
     }
 }

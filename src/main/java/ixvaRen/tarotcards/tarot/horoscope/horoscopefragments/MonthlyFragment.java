@@ -43,10 +43,10 @@ public class MonthlyFragment extends Fragment {
 
     @SuppressLint("DefaultLocale")
     @Override
-    public final View x(@NonNull LayoutInflater inflater, ViewGroup container) {
-        binding = (TarotCardBaseBinding) DataBindingUtil.b(2131492937, inflater, container);
+    public final View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container) {
+        binding = (TarotCardBaseBinding) DataBindingUtil.inflate(2131492937, inflater, container);
 
-        SharedPreferences sharedPreferences2 = h().getSharedPreferences(h().getPackageName(), Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences2 = requireActivity().getSharedPreferences(requireActivity().getPackageName(), Context.MODE_PRIVATE);
         sharedPreferences2.edit();
         Map<String, ?> allEntries = sharedPreferences2.getAll();
         Object value = allEntries.get("choose_sign");
@@ -134,7 +134,7 @@ public class MonthlyFragment extends Fragment {
                 break;
         }
 
-        progressDialog = new ProgressDialog(h());
+        progressDialog = new ProgressDialog(requireActivity());
         progressDialog.setTitle("Please Wait..");
         progressDialog.setMessage("Fetching updated content..");
         // Back presses and outside taps cannot dismiss it; only a call in code closes it.
@@ -147,6 +147,6 @@ public class MonthlyFragment extends Fragment {
 
         // The view is returned while the dialog is still showing. The posted task runs no earlier
         // than 1500 ms, that is 1.5 seconds, after this point.
-        return binding.r;
+        return binding.root;
     }
 }

@@ -133,17 +133,17 @@ public class WeeklyFragment extends Fragment {
         }
         // The item and its dirty bit are set before the rebind is scheduled, so the rebind sees
         // the new item.
-        bindingImpl.G();
-        bindingImpl.d0();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
     }
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // binding is assigned before any setSignData call below, which relies on it.
-        binding = (ArticleDetailBase) DataBindingUtil.b(2131492941, inflater, container);
-        settings = new AppPreferences(h(), 14);
+        binding = (ArticleDetailBase) DataBindingUtil.inflate(2131492941, inflater, container);
+        settings = new AppPreferences(requireActivity(), 14);
 
-        progressDialog = new ProgressDialog(h());
+        progressDialog = new ProgressDialog(requireActivity());
         progressDialog.setTitle("Please Wait..");
         progressDialog.setMessage("Fetching updated content..");
         progressDialog.setCancelable(false);
@@ -229,6 +229,6 @@ public class WeeklyFragment extends Fragment {
             }
 
         }
-        return binding.r;
+        return binding.root;
     }
 }

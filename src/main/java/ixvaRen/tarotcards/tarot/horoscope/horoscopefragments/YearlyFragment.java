@@ -19,7 +19,7 @@ import app.horoscope.yearly.YearlyClickListener;
 
 public class YearlyFragment extends Fragment {
    /**
-    * sectionCache, chosenSign and binding stay null until x runs.
+    * sectionCache, chosenSign and binding stay null until onCreateView runs.
     */
    public ResultHolder sectionCache;
    public String chosenSign;
@@ -44,7 +44,7 @@ public class YearlyFragment extends Fragment {
       item.money = money;
       item.family = family;
       // The binding must be a ChannelListImpl or this cast throws ClassCastException. It also must
-      // not be null, so this method may only run after x has assigned binding.
+      // not be null, so this method may only run after onCreateView has assigned binding.
       ChannelListImpl impl = (ChannelListImpl) this.binding;
       // The new item is stored before the flag is raised, so the pending update that follows
       // already sees the texts of this call.
@@ -57,16 +57,16 @@ public class YearlyFragment extends Fragment {
       }
       // These two calls come only after the flag is set, and they run in this order. Moving them
       // above the synchronized block would run them while bit 1 is still clear.
-      impl.G();
-      impl.d0();
+      impl.notifyChange();
+      impl.requestRebind();
    }
 
    @Override
-   public final View x(LayoutInflater inflater, ViewGroup container) {
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
       // binding is assigned first because every later step, the sign image, showHoroscope and the
       // button listeners, reads it.
-      this.binding = (ChannelListBase) DataBindingUtil.b(2131492942, inflater, container);
-      Context context = this.h();
+      this.binding = (ChannelListBase) DataBindingUtil.inflate(2131492942, inflater, container);
+      Context context = this.requireActivity();
       // The file is named after the package and opened with mode 0, Context.MODE_PRIVATE. A sign
       // saved under "choose_sign" in any other file is not seen here.
       SharedPreferences shPref = context.getSharedPreferences(context.getPackageName(), 0);
@@ -265,6 +265,6 @@ public class YearlyFragment extends Fragment {
       this.binding.row1Container.setOnClickListener(new YearlyClickListener(this, 5));
 
       // The root of the same binding that was filled in above is what this method hands back.
-      return this.binding.r;
+      return this.binding.root;
    }
 }

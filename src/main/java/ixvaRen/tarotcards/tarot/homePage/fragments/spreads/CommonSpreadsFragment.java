@@ -24,8 +24,8 @@ public class CommonSpreadsFragment extends Fragment {
     public boolean categoryChosen = false;
 
     @Override
-    public final void D() {
-        Q = true;
+    public final void onResume() {
+        called = true;
         // A non-empty adapter hides the number layout and switches the prompt to category choice.
         // An empty one shows the number layout again.
         if (spreadAdapter.getItemCount() > 0) {
@@ -40,20 +40,20 @@ public class CommonSpreadsFragment extends Fragment {
     }
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
-        BraridorBindingImpl bindingImpl = (BraridorBindingImpl) (binding = (CommonSpreadsFragmentBinding) DataBindingUtil.b(2131492938, inflater, container));
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        BraridorBindingImpl bindingImpl = (BraridorBindingImpl) (binding = (CommonSpreadsFragmentBinding) DataBindingUtil.inflate(2131492938, inflater, container));
         bindingImpl.fragment = this;
         // The flag is set under the binding's lock so the next binding pass picks up the fragment
         // reference.
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 1L;
         }
-        bindingImpl.G();
-        bindingImpl.d0();
-        View view = binding.r;
-        prefs = new AppPreferences(h(), 14);
-        spreadAdapter = new SpreadAdapter(h());
-        premiumChecker = new ConnectivityChecker(h(), (short) 0);
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
+        View view = binding.root;
+        prefs = new AppPreferences(requireActivity(), 14);
+        spreadAdapter = new SpreadAdapter(requireActivity());
+        premiumChecker = new ConnectivityChecker(requireActivity(), (short) 0);
         return view;
     }
 }

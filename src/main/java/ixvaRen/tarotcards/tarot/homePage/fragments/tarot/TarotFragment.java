@@ -37,15 +37,15 @@ public class TarotFragment extends Fragment {
     }
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
-        binding = (TarotBaseBinding) DataBindingUtil.b(R.layout.menu_binding, inflater, container);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        binding = (TarotBaseBinding) DataBindingUtil.inflate(R.layout.menu_binding, inflater, container);
         // Registers this fragment with the binding so layout expressions can call its public
         // methods.
         binding.setTarotFragment(this);
-        View rootView = binding.r;
+        View rootView = binding.root;
 
-        prefs = new AppPreferences(h(), 14);
-        connectivity = new ConnectivityChecker(h(), (short) 0);
+        prefs = new AppPreferences(requireActivity(), 14);
+        connectivity = new ConnectivityChecker(requireActivity(), (short) 0);
 
         dailyLayout = rootView.findViewById(R.id.daily_layout);
         weeklyLayout = rootView.findViewById(R.id.weekly_layout);
@@ -62,7 +62,7 @@ public class TarotFragment extends Fragment {
 
         yearlyLayout.setOnClickListener(new ClickListener(this, 3));
 
-        return binding.r;
+        return binding.root;
     }
 
     /**
@@ -71,16 +71,16 @@ public class TarotFragment extends Fragment {
      */
     public final void openHoroscopeDetail(){
         if(connectivity.isConnected()){
-            Intent intent = new Intent(h(), HoroscopeDetailActivity.class);
+            Intent intent = new Intent(requireActivity(), HoroscopeDetailActivity.class);
             // The cast throws ClassCastException unless that object is a HomeActivity. The
             // receiver must read the same "isDateChecked" key.
-            intent.putExtra("isDateChecked",((HomeActivity)h()).isDateChecked);
-            O(intent);
+            intent.putExtra("isDateChecked",((HomeActivity)requireActivity()).isDateChecked);
+            startActivity(intent);
             // Called right after the start so the custom enter and exit animations replace the
             // default transition.
-            this.h().overridePendingTransition(R.anim.smooth_in, R.anim.smooth_out);
+            this.requireActivity().overridePendingTransition(R.anim.smooth_in, R.anim.smooth_out);
         } else {
-            Toast.makeText(h(),n(R.string.check_connection),Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireActivity(),getString(R.string.check_connection),Toast.LENGTH_SHORT).show();
         }
     }
 

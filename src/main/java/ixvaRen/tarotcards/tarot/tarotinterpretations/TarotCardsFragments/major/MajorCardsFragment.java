@@ -33,7 +33,7 @@ public class MajorCardsFragment extends Fragment {
 
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(2131492952, container, false);
         recyclerView= view.findViewById(2131296847);
         cards = new ArrayList();
@@ -95,20 +95,20 @@ public class MajorCardsFragment extends Fragment {
             CardListUtils.addCard(cards, 2131165570 , 22);
         }
 
-        cardHelper = new ConnectivityChecker(h(), (short) 0);
+        cardHelper = new ConnectivityChecker(requireActivity(), (short) 0);
         recyclerView.setHasFixedSize(true);
 
-        BaseActivity mContext = h();
+        BaseActivity mContext = requireActivity();
         ArrayList cardsArrayList = cards;
 
         CardsAdapter mAdapter = new CardsAdapter(mContext,cardsArrayList);
 
-        h();
-        recyclerView.setLayoutManager(new GridLayoutManager(h(), 3));
-        recyclerView.g(new GridSpacingDecoration(getResources().getInteger(2131361805)));
+        requireActivity();
+        recyclerView.setLayoutManager(new GridLayoutManager(requireActivity(), 3));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(getResources().getInteger(2131361805)));
         recyclerView.setAdapter(mAdapter);
         // The click listener gets code 23. The suit grids use 21, 25 and 27.
-        recyclerView.h(new ItemClickListener(h(), recyclerView, new DataWrapper(23, this )));
+        recyclerView.addOnItemTouchListener(new ItemClickListener(requireActivity(), recyclerView, new DataWrapper(23, this )));
 
         return view;
     }

@@ -33,7 +33,7 @@ public class SwordsFragment extends Fragment {
     public ArrayList cards;
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(2131493010, container, false);
         recyclerView= view.findViewById(2131296847);
         cards = new ArrayList();
@@ -55,23 +55,23 @@ public class SwordsFragment extends Fragment {
         CardListUtils.addCard(cards, 2131165518 , 63);
         cards.add(new CardItem(2131165410,64));
 
-        cardHelper = new ConnectivityChecker(h(), (short) 0);
+        cardHelper = new ConnectivityChecker(requireActivity(), (short) 0);
         // The grid's own size does not depend on adapter contents, so item changes need no
         // relayout of the RecyclerView itself.
         recyclerView.setHasFixedSize(true);
 
-        BaseActivity mContext = h();
+        BaseActivity mContext = requireActivity();
 
         ArrayList cardsArrayList = cards;
 
         CardsAdapter mAdapter = new CardsAdapter(mContext,cardsArrayList);
 
-        h();
-        recyclerView.setLayoutManager(new GridLayoutManager(h(), 3));
-        recyclerView.g(new GridSpacingDecoration(getResources().getInteger(2131361805)));
+        requireActivity();
+        recyclerView.setLayoutManager(new GridLayoutManager(requireActivity(), 3));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(getResources().getInteger(2131361805)));
         recyclerView.setAdapter(mAdapter);
         // The click listener gets code 27, which differs from the other grids (21, 23, 25).
-        recyclerView.h(new ItemClickListener(h(), recyclerView, new DataWrapper(27, this )));
+        recyclerView.addOnItemTouchListener(new ItemClickListener(requireActivity(), recyclerView, new DataWrapper(27, this )));
 
         return view;
     }

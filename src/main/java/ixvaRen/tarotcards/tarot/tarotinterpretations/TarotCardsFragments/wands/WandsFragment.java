@@ -29,7 +29,7 @@ public class WandsFragment extends Fragment {
     public ArrayList cards;
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(2131492940, container, false);
         recyclerView = view.findViewById(2131296847);
         cards = new ArrayList();
@@ -49,13 +49,13 @@ public class WandsFragment extends Fragment {
         CardListUtils.addCard(cards, 2131165519, 35);
         CardListUtils.addCard(cards, 2131165411, 36);
 
-        cardHelper = new ConnectivityChecker(h(), (short) 0);
+        cardHelper = new ConnectivityChecker(requireActivity(), (short) 0);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new GridLayoutManager(h(), 3));
-        recyclerView.g(new GridSpacingDecoration(getResources().getInteger(2131361805)));
-        recyclerView.setAdapter(new CardsAdapter(h(), cards));
+        recyclerView.setLayoutManager(new GridLayoutManager(requireActivity(), 3));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(getResources().getInteger(2131361805)));
+        recyclerView.setAdapter(new CardsAdapter(requireActivity(), cards));
         // Kind 29 is none of 21, 23, 25 and 27, so openCardDetail takes its default (wands) branch.
-        recyclerView.h(new ItemClickListener(h(), recyclerView, new DataWrapper(29, this)));
+        recyclerView.addOnItemTouchListener(new ItemClickListener(requireActivity(), recyclerView, new DataWrapper(29, this)));
 
         return view;
     }
