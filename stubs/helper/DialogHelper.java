@@ -2,7 +2,7 @@
 package helper;
 
 public final class DialogHelper {
-    public static String e(Object value, String prefix) {
+    public static String concat(Object value, String prefix) {
         return prefix + value;
     }
 }

@@ -326,7 +326,7 @@ public final class HoroscopeSignsBinding extends HoroscopeBaseBinding implements
             // Id 1 is the back button, which closes the drawer instead of storing a sign. The
             // result of requireActivity() must be a HomeActivity, or the cast throws ClassCastException.
             if (horoscopeFragment != null) {
-                ((HomeActivity) horoscopeFragment.requireActivity()).closeDrawer();
+                ((HomeActivity) horoscopeFragment.requireActivity()).openDrawer();
             }
             break;
         }

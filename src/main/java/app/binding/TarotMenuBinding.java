@@ -236,7 +236,7 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
             case 1: {
                 TarotFragment tarotFragment = this.tarotFragment;
                 if (tarotFragment != null) {
-                    ((HomeActivity) tarotFragment.requireActivity()).closeDrawer();
+                    ((HomeActivity) tarotFragment.requireActivity()).openDrawer();
                     return;
                 }
                 return;

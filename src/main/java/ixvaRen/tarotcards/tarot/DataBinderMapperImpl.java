@@ -127,21 +127,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   return new CommonSpreadsBindingImpl(view);
                }
 
-               message = DialogHelper.e(tag, "The tag for activity_choose_card_of_the_day is invalid. Received: ");
+               message = DialogHelper.concat(tag, "The tag for activity_choose_card_of_the_day is invalid. Received: ");
                throw new IllegalArgumentException(message);
             case 2:
                if ("layout/activity_health_tarot_choose_0".equals(tag)) {
                   return new MainListBinding(view);
                }
 
-               message = DialogHelper.e(tag, "The tag for activity_health_tarot_choose is invalid. Received: ");
+               message = DialogHelper.concat(tag, "The tag for activity_health_tarot_choose is invalid. Received: ");
                throw new IllegalArgumentException(message);
             case 3:
                if ("layout/activity_health_tarot_detail_0".equals(tag)) {
                   return new ChipFilterBinding(view);
                }
 
-               message = DialogHelper.e(tag, "The tag for activity_health_tarot_detail is invalid. Received: ");
+               message = DialogHelper.concat(tag, "The tag for activity_health_tarot_detail is invalid. Received: ");
                throw new IllegalArgumentException(message);
             case 4:
                if ("layout/activity_home_0".equals(tag)) {
@@ -170,7 +170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   return binding;
                }
 
-               message = DialogHelper.e(tag, "The tag for activity_home is invalid. Received: ");
+               message = DialogHelper.concat(tag, "The tag for activity_home is invalid. Received: ");
                throw new IllegalArgumentException(message);
             case 5:
                if ("layout/activity_horoscope_detail2_0".equals(tag)) {
@@ -198,98 +198,98 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   return binding;
                }
 
-               message = DialogHelper.e(tag, "The tag for activity_horoscope_detail2 is invalid. Received: ");
+               message = DialogHelper.concat(tag, "The tag for activity_horoscope_detail2 is invalid. Received: ");
                throw new IllegalArgumentException(message);
             case 6:
                if ("layout/activity_life_path_number_detail_0".equals(tag)) {
                   return new CardGridImpl(view);
                }
 
-               message = DialogHelper.e(tag, "The tag for activity_life_path_number_detail is invalid. Received: ");
+               message = DialogHelper.concat(tag, "The tag for activity_life_path_number_detail is invalid. Received: ");
                throw new IllegalArgumentException(message);
             case 7:
                if ("layout/activity_love_tarot_choose_0".equals(tag)) {
                   return new RecyclerImpl(view);
                }
 
-               message = DialogHelper.e(tag, "The tag for activity_love_tarot_choose is invalid. Received: ");
+               message = DialogHelper.concat(tag, "The tag for activity_love_tarot_choose is invalid. Received: ");
                throw new IllegalArgumentException(message);
             case 8:
                if ("layout/activity_love_tarot_detail_0".equals(tag)) {
                   return new ChipDetailBinding(view);
                }
 
-               message = DialogHelper.e(tag, "The tag for activity_love_tarot_detail is invalid. Received: ");
+               message = DialogHelper.concat(tag, "The tag for activity_love_tarot_detail is invalid. Received: ");
                throw new IllegalArgumentException(message);
             case 9:
                if ("layout/activity_money_tarot_choose_0".equals(tag)) {
                   return new RecyclerScreenBinding(view);
                }
 
-               message = DialogHelper.e(tag, "The tag for activity_money_tarot_choose is invalid. Received: ");
+               message = DialogHelper.concat(tag, "The tag for activity_money_tarot_choose is invalid. Received: ");
                throw new IllegalArgumentException(message);
             case 10:
                if ("layout/activity_money_tarot_detail_0".equals(tag)) {
                   return new ChipDetailContentBinding(view);
                }
 
-               message = DialogHelper.e(tag, "The tag for activity_money_tarot_detail is invalid. Received: ");
+               message = DialogHelper.concat(tag, "The tag for activity_money_tarot_detail is invalid. Received: ");
                throw new IllegalArgumentException(message);
             case 11:
                if ("layout/activity_more_details_activitty_0".equals(tag)) {
                   return new ItemDetailContentBinding(view);
                }
 
-               message = DialogHelper.e(tag, "The tag for activity_more_details_activitty is invalid. Received: ");
+               message = DialogHelper.concat(tag, "The tag for activity_more_details_activitty is invalid. Received: ");
                throw new IllegalArgumentException(message);
             case 12:
                if ("layout/activity_numbers_0".equals(tag)) {
                   return new MainScreenBinding(view);
                }
 
-               message = DialogHelper.e(tag, "The tag for activity_numbers is invalid. Received: ");
+               message = DialogHelper.concat(tag, "The tag for activity_numbers is invalid. Received: ");
                throw new IllegalArgumentException(message);
             case 13:
                if ("layout/activity_past_present_future_choose_0".equals(tag)) {
                   return new ActionCardContentBinding(view);
                }
 
-               message = DialogHelper.e(tag, "The tag for activity_past_present_future_choose is invalid. Received: ");
+               message = DialogHelper.concat(tag, "The tag for activity_past_present_future_choose is invalid. Received: ");
                throw new IllegalArgumentException(message);
             case 14:
                if ("layout/activity_past_present_future_detail_0".equals(tag)) {
                   return new TitledItemFullBinding(view);
                }
 
-               message = DialogHelper.e(tag, "The tag for activity_past_present_future_detail is invalid. Received: ");
+               message = DialogHelper.concat(tag, "The tag for activity_past_present_future_detail is invalid. Received: ");
                throw new IllegalArgumentException(message);
             case 15:
                if ("layout/activity_profile_0".equals(tag)) {
                   return new RecyclerListContentBinding(view);
                }
 
-               message = DialogHelper.e(tag, "The tag for activity_profile is invalid. Received: ");
+               message = DialogHelper.concat(tag, "The tag for activity_profile is invalid. Received: ");
                throw new IllegalArgumentException(message);
             case 16:
                if ("layout/activity_profile_detail_submission_page_0".equals(tag)) {
                   return new RadioFormContentBinding(view);
                }
 
-               message = DialogHelper.e(tag, "The tag for activity_profile_detail_submission_page is invalid. Received: ");
+               message = DialogHelper.concat(tag, "The tag for activity_profile_detail_submission_page is invalid. Received: ");
                throw new IllegalArgumentException(message);
             case 17:
                if ("layout/activity_single_card_detail_0".equals(tag)) {
                   return new ChipGroupBinding(view);
                }
 
-               message = DialogHelper.e(tag, "The tag for activity_single_card_detail is invalid. Received: ");
+               message = DialogHelper.concat(tag, "The tag for activity_single_card_detail is invalid. Received: ");
                throw new IllegalArgumentException(message);
             case 18:
                if ("layout/activity_tarot_card_interpretation_detail_0".equals(tag)) {
                   return new ChipTitleContentBinding(view);
                }
 
-               message = DialogHelper.e(tag, "The tag for activity_tarot_card_interpretation_detail is invalid. Received: ");
+               message = DialogHelper.concat(tag, "The tag for activity_tarot_card_interpretation_detail is invalid. Received: ");
                throw new IllegalArgumentException(message);
             case 19:
                if ("layout/activity_tarot_cards_list_0".equals(tag)) {
@@ -316,70 +316,70 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   return binding;
                }
 
-               message = DialogHelper.e(tag, "The tag for activity_tarot_cards_list is invalid. Received: ");
+               message = DialogHelper.concat(tag, "The tag for activity_tarot_cards_list is invalid. Received: ");
                throw new IllegalArgumentException(message);
             case 20:
                if ("layout/activity_yes_no_card_choose_0".equals(tag)) {
                   return new RecyclerContentBinding(view);
                }
 
-               message = DialogHelper.e(tag, "The tag for activity_yes_no_card_choose is invalid. Received: ");
+               message = DialogHelper.concat(tag, "The tag for activity_yes_no_card_choose is invalid. Received: ");
                throw new IllegalArgumentException(message);
             case 21:
                if ("layout/activity_yes_no_tarot_detail_0".equals(tag)) {
                   return new ChipsBinding(view);
                }
 
-               message = DialogHelper.e(tag, "The tag for activity_yes_no_tarot_detail is invalid. Received: ");
+               message = DialogHelper.concat(tag, "The tag for activity_yes_no_tarot_detail is invalid. Received: ");
                throw new IllegalArgumentException(message);
             case 22:
                if ("layout/fragment_daily_0".equals(tag)) {
                   return new LottieScrollBinding(view);
                }
 
-               message = DialogHelper.e(tag, "The tag for fragment_daily is invalid. Received: ");
+               message = DialogHelper.concat(tag, "The tag for fragment_daily is invalid. Received: ");
                throw new IllegalArgumentException(message);
             case 23:
                if ("layout/fragment_dashboard_0".equals(tag)) {
                   return new HoroscopeSignsBinding(view);
                }
 
-               message = DialogHelper.e(tag, "The tag for fragment_dashboard is invalid. Received: ");
+               message = DialogHelper.concat(tag, "The tag for fragment_dashboard is invalid. Received: ");
                throw new IllegalArgumentException(message);
             case 24:
                if ("layout/fragment_home_0".equals(tag)) {
                   return new TarotMenuBinding(view);
                }
 
-               message = DialogHelper.e(tag, "The tag for fragment_home is invalid. Received: ");
+               message = DialogHelper.concat(tag, "The tag for fragment_home is invalid. Received: ");
                throw new IllegalArgumentException(message);
             case 25:
                if ("layout/fragment_horoscope_characteristics_0".equals(tag)) {
                   return new TarotReadingBinding(view);
                }
 
-               message = DialogHelper.e(tag, "The tag for fragment_horoscope_characteristics is invalid. Received: ");
+               message = DialogHelper.concat(tag, "The tag for fragment_horoscope_characteristics is invalid. Received: ");
                throw new IllegalArgumentException(message);
             case 26:
                if ("layout/fragment_monthly_0".equals(tag)) {
                   return new TarotCardDetailBinding(view);
                }
 
-               message = DialogHelper.e(tag, "The tag for fragment_monthly is invalid. Received: ");
+               message = DialogHelper.concat(tag, "The tag for fragment_monthly is invalid. Received: ");
                throw new IllegalArgumentException(message);
             case 27:
                if ("layout/fragment_notifications_0".equals(tag)) {
                   return new BraridorBindingImpl(view);
                }
 
-               message = DialogHelper.e(tag, "The tag for fragment_notifications is invalid. Received: ");
+               message = DialogHelper.concat(tag, "The tag for fragment_notifications is invalid. Received: ");
                throw new IllegalArgumentException(message);
             case 28:
                if ("layout/fragment_weekly_0".equals(tag)) {
                   return new ArticleDetailImpl(view);
                }
 
-               message = DialogHelper.e(tag, "The tag for fragment_weekly is invalid. Received: ");
+               message = DialogHelper.concat(tag, "The tag for fragment_weekly is invalid. Received: ");
                throw new IllegalArgumentException(message);
             case 29:
                if ("layout/fragment_yearly_0".equals(tag)) {
@@ -442,7 +442,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   return binding;
                }
 
-               message = DialogHelper.e(tag, "The tag for fragment_yearly is invalid. Received: ");
+               message = DialogHelper.concat(tag, "The tag for fragment_yearly is invalid. Received: ");
                throw new IllegalArgumentException(message);
             default:
                return null;

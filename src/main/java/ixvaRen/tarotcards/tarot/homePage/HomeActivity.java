@@ -235,7 +235,7 @@ public class HomeActivity extends BaseActivity implements SettingsCallback {
     /**
      * Opens the drawer attached at the START edge (the tabs' header icon).
      */
-    public final void closeDrawer() {
+    public final void openDrawer() {
         DrawerLayout drawerLayout = this.drawerLayout;
         final int gravity = Gravity.START;
         final View drawerView = drawerLayout.findDrawerWithGravity(gravity);
@@ -249,6 +249,6 @@ public class HomeActivity extends BaseActivity implements SettingsCallback {
     }
 
     public final void onHeaderIconClicked() {
-        closeDrawer();
+        openDrawer();
     }
 }
