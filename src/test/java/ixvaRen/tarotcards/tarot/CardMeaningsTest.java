@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13 card meanings: the five grids of TarotCardsListActivity and the interpretation screen. */
+/** Card meanings: the five grids of TarotCardsListActivity and the interpretation screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CardMeaningsTest {
     private static final String[] RANKS = {"Ace", "Two", "Three", "Four", "Five", "Six", "Seven", "Eight", "Nine",
@@ -111,7 +111,7 @@ public class CardMeaningsTest {
         }
     }
 
-    /** J28 back/home on both screens, J29 an offline tap only toasts. */
+    /** Back/home on both screens; an offline tap only toasts. */
     @Test
     public void backHomeAndOfflineTap() {
         TarotCardsListActivity list = Robolectric.buildActivity(TarotCardsListActivity.class,

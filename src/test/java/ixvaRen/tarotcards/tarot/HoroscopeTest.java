@@ -116,7 +116,6 @@ public class HoroscopeTest {
         prefs.put(allow, "is_user_clicked_on_allow");
     }
 
-    // J14, J29
     @Test
     public void signTileSavesTheSignAndOpensDetailOfflineOnlyToasts() throws Exception {
         HomeActivity home = AppFlow.startHome();
@@ -130,7 +129,6 @@ public class HoroscopeTest {
         assertNull(shadowOf(home).getNextStartedActivity());
     }
 
-    // J15, J28
     @Test
     public void bottomBarSwitchesTabsAndTarotRowsOpenTheirTab() throws Exception {
         HomeActivity home = AppFlow.startHome();
@@ -155,7 +153,7 @@ public class HoroscopeTest {
         assertTrue(detail.isFinishing());
     }
 
-    // J16: two signs, each shows its own texts for today once the progress dialog is gone.
+    // Two signs, each shows its own texts for today once the progress dialog is gone.
     @Test
     public void dailyShowsTodaysTextsAfterTheProgressDialog() throws Exception {
         HomeActivity home = AppFlow.startHome();
@@ -197,7 +195,6 @@ public class HoroscopeTest {
         assertEquals(new DailyLuckTexts().scorpio200, daily.binding.detailText.getText().toString());
     }
 
-    // J17
     @Test
     public void weeklyShowsThisWeeksTexts() throws Exception {
         HomeActivity home = AppFlow.startHome();
@@ -225,7 +222,6 @@ public class HoroscopeTest {
         }
     }
 
-    // J18
     @Test
     public void monthlyShowsThisMonthsTextsAfterTheProgressDialog() throws Exception {
         HomeActivity home = AppFlow.startHome();
@@ -257,7 +253,6 @@ public class HoroscopeTest {
         assertEquals(text(MonthlyGeneralTexts.class, today("leo", Calendar.MONTH, 1)), monthly.binding.summaryText.getText().toString());
     }
 
-    // J19, J28
     @Test
     public void yearlyButtonOpensMoreDetailsWithItsSection() throws Exception {
         HomeActivity home = AppFlow.startHome();
@@ -295,7 +290,7 @@ public class HoroscopeTest {
         }
     }
 
-    // J20: taurus has nine pairs, so the tenth card is hidden.
+    // Taurus has nine pairs, so the tenth card is hidden.
     @Test
     public void characteristicsShowTheSignsTraits() throws Exception {
         HomeActivity home = AppFlow.startHome();
@@ -308,7 +303,7 @@ public class HoroscopeTest {
         assertEquals(View.GONE, traits.binding.cardThird.getVisibility());
     }
 
-    // J21: first time, 8 s after the horoscope opens, the permission screen; Allow asks with code 200.
+    // First time, 8 s after the horoscope opens, the permission screen; Allow asks with code 200.
     @Test
     public void promptOpensThePermissionScreenAndAllowRequestsIt() throws Exception {
         HomeActivity home = AppFlow.startHome();
@@ -394,7 +389,7 @@ public class HoroscopeTest {
         assertEquals("package:" + app().getPackageName(), settings.getData().toString());
     }
 
-    // J21 on the Yes/No and Card of the Day details (opened with the extras their choose screens send).
+    // The notification prompt on the Yes/No and Card of the Day details (opened with the extras their choose screens send).
     @Test
     public void yesNoAndCardOfTheDayDetailsPromptToo() throws Exception {
         HomeActivity home = AppFlow.startHome();

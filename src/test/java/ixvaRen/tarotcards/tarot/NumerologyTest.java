@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Numerology: the profile form and list, the numbers computed from the primary profile, the
- * numerology tab, the numbers list and the readings (J22-J26, with J28/J29 for these screens).
+ * numerology tab, the numbers list and the readings, with back/home and the offline gate on these screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NumerologyTest {

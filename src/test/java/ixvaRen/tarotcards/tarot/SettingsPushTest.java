@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** J5: the settings check against the server stand-in on 127.0.0.1:8089; J27: push notifications. */
+/** The settings check against the server stand-in on 127.0.0.1:8089; push notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPushTest {
     private SettingsServer server;

@@ -44,7 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J6-J12 (Tarot tab, card of the day and the readings) with their back/home and offline gates. */
+/** The Tarot tab, the card of the day and the readings, with their back/home and offline gates. */
 @RunWith(RobolectricTestRunner.class)
 public class TarotReadingsTest {
     private static final String OFFLINE = "Please check your internet connection";
@@ -52,7 +52,7 @@ public class TarotReadingsTest {
 
     // ---- the jobs, from the app's start ----
 
-    /** J6: each tile and row of the Tarot tab opens its screen with its extra. */
+    /** Each tile and row of the Tarot tab opens its screen with its extra. */
     @Test
     public void tarotTabOpensItsScreens() {
         HomeActivity home = AppFlow.startHome();
@@ -81,7 +81,7 @@ public class TarotReadingsTest {
         assertEquals(MoneyTarotChooseActivity.class.getName(), click(home, tileLabelled(tab, "Money Reading")).getComponent().getClassName());
     }
 
-    /** J7 and J28: the drawer's Card of the Day shows the card stored at start; back and home. */
+    /** The drawer's Card of the Day shows the card stored at start; back and home. */
     @Test
     public void cardOfTheDayShowsTheStoredCard() {
         HomeActivity home = AppFlow.startHome();
@@ -102,7 +102,7 @@ public class TarotReadingsTest {
         assertTrue(choose.isFinishing());
     }
 
-    /** J8: a drawn card's yes/no reading. */
+    /** A drawn card's yes/no reading. */
     @Test
     public void yesNoShowsTheDrawnCard() {
         HomeActivity home = AppFlow.startHome();
@@ -110,14 +110,14 @@ public class TarotReadingsTest {
         assertDrawnCardReads(openedFrom(home));
     }
 
-    /** J9: the drawer's love reading. */
+    /** The drawer's love reading. */
     @Test
     public void loveShowsTheDrawnCard() {
         HomeActivity home = AppFlow.startHome();
         assertDrawnCardReads(fromDrawer(home, R.id.nav_love));
     }
 
-    /** J10: the Tarot tab's money reading. */
+    /** The Tarot tab's money reading. */
     @Test
     public void moneyShowsTheDrawnCard() {
         HomeActivity home = AppFlow.startHome();
@@ -125,7 +125,7 @@ public class TarotReadingsTest {
         assertDrawnCardReads(openedFrom(home));
     }
 
-    /** J11: the Tarot tab's health reading. */
+    /** The Tarot tab's health reading. */
     @Test
     public void healthShowsTheDrawnCard() {
         HomeActivity home = AppFlow.startHome();
@@ -133,7 +133,7 @@ public class TarotReadingsTest {
         assertDrawnCardReads(openedFrom(home));
     }
 
-    /** J12 and J28: three cards turn on tap and name themselves; the detail reads all three. */
+    /** Three cards turn on tap and name themselves; the detail reads all three. */
     @Test
     public void pastPresentFutureTurnsThreeCardsAndReadsThem() {
         HomeActivity home = AppFlow.startHome();
@@ -169,7 +169,7 @@ public class TarotReadingsTest {
 
     // ---- the rules these rest on ----
 
-    /** J29: offline, every gated tap on the Tarot tab and on each reading screen toasts and opens nothing. */
+    /** Offline, every gated tap on the Tarot tab and on each reading screen toasts and opens nothing. */
     @Test
     public void offlineTapsOnlyToast() {
         HomeActivity home = AppFlow.startHome();
