@@ -48,12 +48,12 @@ public final class ChannelListImpl extends ChannelListBase {
             companyNameText=item.career;
             // money and family are cast to String, so any other non-null type throws
             // ClassCastException here.
-            cityText=(String)item.money;
+            cityText=item.money;
             workExperience=item.overview;
             workingHoursText=item.health;
             educationText=item.love;
             rateText=item.sign;
-            salesText=(String)item.family;
+            salesText=item.family;
         }
     }
     if(dirtyFlagsOrItem2!=0){

@@ -137,15 +137,15 @@ public final class TitledItemFullBinding extends TitledItemBinding {
             if (item != null) {
                 // Each field must hold a String or null; anything else throws ClassCastException
                 // here.
-                itemCount = (java.lang.String) item.futurePositionInfo;
-                itemDate = (java.lang.String) item.futureDescription;
-                itemDetail = (java.lang.String) item.futureCardName;
-                itemFooter = (java.lang.String) item.presentCardName;
-                itemTitle = (java.lang.String) item.presentPositionInfo;
-                itemNote = (java.lang.String) item.pastCardName;
-                itemLabel = (java.lang.String) item.pastDescription;
-                itemPrice = (java.lang.String) item.presentDescription;
-                itemSubtitle = (java.lang.String) item.pastPositionInfo;
+                itemCount = item.futurePositionInfo;
+                itemDate = item.futureDescription;
+                itemDetail = item.futureCardName;
+                itemFooter = item.presentCardName;
+                itemTitle = item.presentPositionInfo;
+                itemNote = item.pastCardName;
+                itemLabel = item.pastDescription;
+                itemPrice = item.presentDescription;
+                itemSubtitle = item.pastPositionInfo;
             }
     }
     if ((dirtyFlags & 0x3L) != 0) {

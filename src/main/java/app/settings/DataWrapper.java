@@ -833,7 +833,7 @@ public class DataWrapper implements MenuItemListener, ErrorEventSink, Animatable
         kind = 18;
         // getClass() rejects a null contentInfo before it is stored.
         contentInfo.getClass();
-        this.target = (ContentInfo) contentInfo;
+        this.target = contentInfo;
     }
 
     public DataWrapper(View view) {
