@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import app.binding.AttachStateListener;
 
 import java.lang.ref.ReferenceQueue;
+import ixvaRen.tarotcards.tarot.R;
 
 public abstract class ViewDataBinding {
     public static final ReferenceQueue referenceQueue = new ReferenceQueue();
@@ -39,7 +40,7 @@ public abstract class ViewDataBinding {
     }
 
     public void setRootTag(View root) {
-        root.setTag(2131296433, this);
+        root.setTag(R.id.dataBinding, this);
     }
 
     /** Maps the views under root into slots: by "binding_N" tag, or by id through viewsWithIds; slot 0 is the root. */

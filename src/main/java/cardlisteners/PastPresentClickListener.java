@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import ixvaRen.tarotcards.tarot.pastPresentFuture.PastPresentFutureChooseActivity;
 import ixvaRen.tarotcards.tarot.pastPresentFuture.PastPresentFutureDetailActivity;
+import ixvaRen.tarotcards.tarot.R;
 
 /**
  * The action button of the past/present/future screen: while connected it opens the detail screen
@@ -30,9 +31,9 @@ public final class PastPresentClickListener implements View.OnClickListener {
             bundle.putString("present", activity.presentCard);
             bundle.putString("future", activity.futureCard);
             activity.startActivity(new Intent(activity, PastPresentFutureDetailActivity.class).putExtra("bundle", bundle));
-            activity.overridePendingTransition(2130772016, 2130772017);
+            activity.overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
         } else {
-            Toast.makeText(activity, activity.getString(2131886165), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, activity.getString(R.string.offline_message), Toast.LENGTH_SHORT).show();
         }
     }
 }

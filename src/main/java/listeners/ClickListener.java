@@ -7,6 +7,7 @@ import android.widget.Toast;
 import ixvaRen.tarotcards.tarot.MoneyTarot.MoneyTarotChooseActivity;
 import ixvaRen.tarotcards.tarot.homePage.fragments.tarot.TarotFragment;
 import ixvaRen.tarotcards.tarot.horoscope.HoroscopeDetailActivity;
+import ixvaRen.tarotcards.tarot.R;
 
 /**
  * On the Tarot tab, kinds 0 to 3 are the daily, weekly, monthly and yearly horoscope rows: each
@@ -36,9 +37,9 @@ public final class ClickListener implements View.OnClickListener {
         TarotFragment fragment = (TarotFragment) target;
         if (fragment.connectivity.isConnected()) {
             fragment.startActivity(new Intent(fragment.requireActivity(), HoroscopeDetailActivity.class).putExtra("position", kind));
-            fragment.requireActivity().overridePendingTransition(2130772016, 2130772017);
+            fragment.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
         } else {
-            Toast.makeText(fragment.requireActivity(), fragment.getString(2131886165), Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.requireActivity(), fragment.getString(R.string.offline_message), Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -7,6 +7,7 @@ import android.os.Build;
 
 import ixvaRen.tarotcards.tarot.cardOfTheDay.CardOfTheDayDetailActivity;
 import ixvaRen.tarotcards.tarot.homePage.NotificationPermissionActivity;
+import ixvaRen.tarotcards.tarot.R;
 
 /**
  * Kind 3, posted by the card of the day screen: the notification-permission prompt, the same flow
@@ -53,6 +54,6 @@ public final class DelayedRunnable implements Runnable {
             return;
         }
         activity.startActivity(new Intent(activity, NotificationPermissionActivity.class));
-        activity.overridePendingTransition(2130772016, 2130772017);
+        activity.overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
     }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
+import ixvaRen.tarotcards.tarot.R;
 
 /**
  * DataBinding implementation for a screen with an action button, image views and text views.
@@ -28,32 +29,32 @@ public final class ActionCardContentBinding extends ActionCardBinding {
     public long dirtyFlags = -1L;
 
     static {
-        VIEW_IDS.put(2131297018, 1);
-        VIEW_IDS.put(2131297021, 2);
-        VIEW_IDS.put(2131297065, 3);
-        VIEW_IDS.put(2131297023, 4);
-        VIEW_IDS.put(2131297019, 5);
-        VIEW_IDS.put(2131296389, 6);
-        VIEW_IDS.put(2131296374, 7);
-        VIEW_IDS.put(2131296809, 8);
-        VIEW_IDS.put(2131296805, 9);
-        VIEW_IDS.put(2131296806, 10);
-        VIEW_IDS.put(2131296807, 11);
-        VIEW_IDS.put(2131296808, 12);
-        VIEW_IDS.put(2131296799, 13);
-        VIEW_IDS.put(2131296428, 14);
-        VIEW_IDS.put(2131296832, 15);
-        VIEW_IDS.put(2131296833, 16);
-        VIEW_IDS.put(2131296834, 17);
-        VIEW_IDS.put(2131296835, 18);
-        VIEW_IDS.put(2131296826, 19);
-        VIEW_IDS.put(2131296551, 20);
-        VIEW_IDS.put(2131296552, 21);
-        VIEW_IDS.put(2131296553, 22);
-        VIEW_IDS.put(2131296554, 23);
-        VIEW_IDS.put(2131296546, 24);
-        VIEW_IDS.put(2131296390, 25);
-        VIEW_IDS.put(2131296362, 26);
+        VIEW_IDS.put(R.id.toolbar, 1);
+        VIEW_IDS.put(R.id.back_button, 2);
+        VIEW_IDS.put(R.id.toolbar_title, 3);
+        VIEW_IDS.put(R.id.home_button, 4);
+        VIEW_IDS.put(R.id.divider_view, 5);
+        VIEW_IDS.put(R.id.sub_header_text, 6);
+        VIEW_IDS.put(R.id.header_text, 7);
+        VIEW_IDS.put(R.id.cards_row, 8);
+        VIEW_IDS.put(R.id.past_front_frame, 9);
+        VIEW_IDS.put(R.id.past_front_image, 10);
+        VIEW_IDS.put(R.id.past_back_frame, 11);
+        VIEW_IDS.put(R.id.past_back_image, 12);
+        VIEW_IDS.put(R.id.past_name_text, 13);
+        VIEW_IDS.put(R.id.cards_row_inner, 14);
+        VIEW_IDS.put(R.id.present_front_frame, 15);
+        VIEW_IDS.put(R.id.present_front_image, 16);
+        VIEW_IDS.put(R.id.present_back_frame, 17);
+        VIEW_IDS.put(R.id.present_back_image, 18);
+        VIEW_IDS.put(R.id.present_name_text, 19);
+        VIEW_IDS.put(R.id.future_front_frame, 20);
+        VIEW_IDS.put(R.id.future_front_image, 21);
+        VIEW_IDS.put(R.id.future_back_frame, 22);
+        VIEW_IDS.put(R.id.future_back_image, 23);
+        VIEW_IDS.put(R.id.future_name_text, 24);
+        VIEW_IDS.put(R.id.action_button, 25);
+        VIEW_IDS.put(R.id.banner_container, 26);
     }
 
     /**

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import ixvaRen.tarotcards.tarot.R;
 
 public final class ArticleDetailImpl extends ArticleDetailBase {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -90,16 +91,16 @@ public final class ArticleDetailImpl extends ArticleDetailBase {
   }
   // view ids and their slots in the bindings array
   static{
-  	sViewsWithIds.put(2131296434,7);
-    sViewsWithIds.put(2131296914,8);
-    sViewsWithIds.put(2131296912,9);
-    sViewsWithIds.put(2131296632,10);
-    sViewsWithIds.put(2131296630,11);
-    sViewsWithIds.put(2131296394,12);
-    sViewsWithIds.put(2131296393,13);
-    sViewsWithIds.put(2131296576,14);
-    sViewsWithIds.put(2131296574,15);
-    sViewsWithIds.put(2131296675,16);
-    sViewsWithIds.put(2131296673,17);
+  	sViewsWithIds.put(R.id.content_scroll,7);
+    sViewsWithIds.put(R.id.sign_image,8);
+    sViewsWithIds.put(R.id.sign_date_text,9);
+    sViewsWithIds.put(R.id.love_animation,10);
+    sViewsWithIds.put(R.id.love_title,11);
+    sViewsWithIds.put(R.id.career_animation,12);
+    sViewsWithIds.put(R.id.career_title,13);
+    sViewsWithIds.put(R.id.health_animation,14);
+    sViewsWithIds.put(R.id.health_title,15);
+    sViewsWithIds.put(R.id.money_animation,16);
+    sViewsWithIds.put(R.id.money_title,17);
     }
 }

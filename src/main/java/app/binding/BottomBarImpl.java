@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import ixvaRen.tarotcards.tarot.R;
 
 public final class BottomBarImpl extends BottomBarBase {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -32,13 +33,13 @@ public final class BottomBarImpl extends BottomBarBase {
   }
   // view ids and their slots in the bindings array
   static{
-  	sViewsWithIds.put(2131297018,1);
-    sViewsWithIds.put(2131297021,2);
-    sViewsWithIds.put(2131297065,3);
-    sViewsWithIds.put(2131297023,4);
-    sViewsWithIds.put(2131297019,5);
-    sViewsWithIds.put(2131296715,6);
-    sViewsWithIds.put(2131296362,7);
+  	sViewsWithIds.put(R.id.toolbar,1);
+    sViewsWithIds.put(R.id.back_button,2);
+    sViewsWithIds.put(R.id.toolbar_title,3);
+    sViewsWithIds.put(R.id.home_button,4);
+    sViewsWithIds.put(R.id.divider_view,5);
+    sViewsWithIds.put(R.id.bottom_navigation,6);
+    sViewsWithIds.put(R.id.banner_container,7);
     }
     /**
      * The views are supplied by the caller. There is no id lookup, no tag clearing and no

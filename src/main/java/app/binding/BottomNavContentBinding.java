@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import ixvaRen.tarotcards.tarot.R;
 
 /**
  * Views arrive as constructor arguments rather than from a bindings array.
@@ -14,13 +15,13 @@ public final class BottomNavContentBinding extends BottomNavBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131297018, 1);
-    sViewsWithIds.put(2131297021, 2);
-    sViewsWithIds.put(2131296274, 3);
-    sViewsWithIds.put(2131297023, 4);
-    sViewsWithIds.put(2131297019, 5);
-    sViewsWithIds.put(2131296715, 6);
-    sViewsWithIds.put(2131296362, 7);
+    sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.back_button, 2);
+    sViewsWithIds.put(R.id.list_title_text, 3);
+    sViewsWithIds.put(R.id.home_button, 4);
+    sViewsWithIds.put(R.id.divider_view, 5);
+    sViewsWithIds.put(R.id.bottom_navigation, 6);
+    sViewsWithIds.put(R.id.banner_container, 7);
   }
 
   /**

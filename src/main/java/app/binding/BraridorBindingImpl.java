@@ -29,6 +29,7 @@ import ixvaRen.tarotcards.tarot.homePage.fragments.spreads.CommonSpreadsFragment
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import ixvaRen.tarotcards.tarot.R;
 
 /**
  * Binds the view tree handed to CommonSpreadsFragmentBinding and sends the clicks on its 23
@@ -76,43 +77,43 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
         // Values run from 24 to 60, after the slots 0–23 that the constructor casts directly. The
         // count 61 passed below must stay one more than the largest value here, or that slot falls
         // outside the array.
-        sparseIntArray.put(2131297018, 24);
-        sparseIntArray.put(2131297013, 25);
-        sparseIntArray.put(2131297019, 26);
-        sparseIntArray.put(2131296374, 27);
-        sparseIntArray.put(2131297046, 28);
-        sparseIntArray.put(2131296587, 29);
-        sparseIntArray.put(2131296768, 30);
-        sparseIntArray.put(2131296978, 31);
-        sparseIntArray.put(2131297040, 32);
-        sparseIntArray.put(2131296556, 33);
-        sparseIntArray.put(2131297010, 34);
-        sparseIntArray.put(2131296379, 35);
-        sparseIntArray.put(2131296533, 36);
-        sparseIntArray.put(2131296610, 37);
-        sparseIntArray.put(2131296527, 38);
-        sparseIntArray.put(2131297054, 39);
-        sparseIntArray.put(2131296916, 40);
-        sparseIntArray.put(2131296614, 41);
-        sparseIntArray.put(2131296898, 42);
-        sparseIntArray.put(2131296869, 43);
-        sparseIntArray.put(2131296476, 44);
-        sparseIntArray.put(2131296861, 45);
-        sparseIntArray.put(2131296738, 46);
-        sparseIntArray.put(2131296263, 47);
-        sparseIntArray.put(2131296637, 48);
-        sparseIntArray.put(2131296495, 49);
-        sparseIntArray.put(2131296427, 50);
-        sparseIntArray.put(2131296816, 51);
-        sparseIntArray.put(2131297004, 52);
-        sparseIntArray.put(2131296935, 53);
-        sparseIntArray.put(2131296958, 54);
-        sparseIntArray.put(2131296618, 55);
-        sparseIntArray.put(2131296813, 56);
-        sparseIntArray.put(2131296354, 57);
-        sparseIntArray.put(2131296920, 58);
-        sparseIntArray.put(2131296369, 59);
-        sparseIntArray.put(2131296341, 60);
+        sparseIntArray.put(R.id.toolbar, 24);
+        sparseIntArray.put(R.id.prompt_text, 25);
+        sparseIntArray.put(R.id.divider_view, 26);
+        sparseIntArray.put(R.id.header_text, 27);
+        sparseIntArray.put(R.id.numbers_panel, 28);
+        sparseIntArray.put(R.id.id_7f09014b, 29);
+        sparseIntArray.put(R.id.first_row_inner, 30);
+        sparseIntArray.put(R.id.id_7f0902d2, 31);
+        sparseIntArray.put(R.id.second_row_inner, 32);
+        sparseIntArray.put(R.id.id_7f09012c, 33);
+        sparseIntArray.put(R.id.third_row_inner, 34);
+        sparseIntArray.put(R.id.id_7f09007b, 35);
+        sparseIntArray.put(R.id.fourth_row_inner, 36);
+        sparseIntArray.put(R.id.id_7f090162, 37);
+        sparseIntArray.put(R.id.fifth_row_inner, 38);
+        sparseIntArray.put(R.id.id_7f09031e, 39);
+        sparseIntArray.put(R.id.sixth_row_inner, 40);
+        sparseIntArray.put(R.id.id_7f090166, 41);
+        sparseIntArray.put(R.id.seventh_row_inner, 42);
+        sparseIntArray.put(R.id.id_7f090265, 43);
+        sparseIntArray.put(R.id.eighth_row_inner, 44);
+        sparseIntArray.put(R.id.id_7f09025d, 45);
+        sparseIntArray.put(R.id.ninth_row_inner, 46);
+        sparseIntArray.put(R.id.id_7f090007, 47);
+        sparseIntArray.put(R.id.id_7f09017d, 48);
+        sparseIntArray.put(R.id.id_7f0900ef, 49);
+        sparseIntArray.put(R.id.id_7f0900ab, 50);
+        sparseIntArray.put(R.id.id_7f090230, 51);
+        sparseIntArray.put(R.id.third_row, 52);
+        sparseIntArray.put(R.id.id_7f0902a7, 53);
+        sparseIntArray.put(R.id.id_7f0902be, 54);
+        sparseIntArray.put(R.id.id_7f09016a, 55);
+        sparseIntArray.put(R.id.id_7f09022d, 56);
+        sparseIntArray.put(R.id.id_7f090062, 57);
+        sparseIntArray.put(R.id.sixth_row, 58);
+        sparseIntArray.put(R.id.id_7f090071, 59);
+        sparseIntArray.put(R.id.id_7f090055, 60);
     }
 
     /**
@@ -267,7 +268,7 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    new SupportMenuInflater(popup.context).inflate(2131623940, menu);
+                    new SupportMenuInflater(popup.context).inflate(R.menu.numerology_menu, menu);
                     popup.menuItemClickListener = new DataWrapper(1, fragment2);
                     MenuPopupHelper menuPopupHelper = popup.popupHelper;
                     // Returns without calling showPopup while the popup shows, so repeated clicks
@@ -296,10 +297,10 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                         fragment3.startActivity(new Intent(fragment3.requireActivity(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", 1));
                         // The transition override is applied only in the premium branch, after startActivity.
                         // The dialog path keeps the default transition.
-                        fragment3.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                        fragment3.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    DialogHelper.showDialog(fragment3, 2131886165, fragment3.requireActivity(), 0);
+                    DialogHelper.showDialog(fragment3, R.string.offline_message, fragment3.requireActivity(), 0);
                 }
                 break;
             // Same as case 3, with number 2.
@@ -308,10 +309,10 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                 if (fragment4 != null) {
                     if (fragment4.premiumChecker.isPremium()) {
                         fragment4.startActivity(new Intent(fragment4.requireActivity(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", 2));
-                        fragment4.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                        fragment4.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    DialogHelper.showDialog(fragment4, 2131886165, fragment4.requireActivity(), 0);
+                    DialogHelper.showDialog(fragment4, R.string.offline_message, fragment4.requireActivity(), 0);
                 }
                 break;
             case 5:
@@ -319,10 +320,10 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                 if (fragment5 != null) {
                     if (fragment5.premiumChecker.isPremium()) {
                         fragment5.startActivity(new Intent(fragment5.requireActivity(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", 3));
-                        fragment5.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                        fragment5.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    DialogHelper.showDialog(fragment5, 2131886165, fragment5.requireActivity(), 0);
+                    DialogHelper.showDialog(fragment5, R.string.offline_message, fragment5.requireActivity(), 0);
                 }
                 break;
             case 6:
@@ -330,10 +331,10 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                 if (fragment6 != null) {
                     if (fragment6.premiumChecker.isPremium()) {
                         fragment6.startActivity(new Intent(fragment6.requireActivity(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", 4));
-                        fragment6.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                        fragment6.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    DialogHelper.showDialog(fragment6, 2131886165, fragment6.requireActivity(), 0);
+                    DialogHelper.showDialog(fragment6, R.string.offline_message, fragment6.requireActivity(), 0);
                 }
                 break;
             case 7:
@@ -341,10 +342,10 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                 if (fragment7 != null) {
                     if (fragment7.premiumChecker.isPremium()) {
                         fragment7.startActivity(new Intent(fragment7.requireActivity(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", 5));
-                        fragment7.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                        fragment7.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    DialogHelper.showDialog(fragment7, 2131886165, fragment7.requireActivity(), 0);
+                    DialogHelper.showDialog(fragment7, R.string.offline_message, fragment7.requireActivity(), 0);
                 }
                 break;
             case 8:
@@ -352,10 +353,10 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                 if (fragment8 != null) {
                     if (fragment8.premiumChecker.isPremium()) {
                         fragment8.startActivity(new Intent(fragment8.requireActivity(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", 6));
-                        fragment8.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                        fragment8.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    DialogHelper.showDialog(fragment8, 2131886165, fragment8.requireActivity(), 0);
+                    DialogHelper.showDialog(fragment8, R.string.offline_message, fragment8.requireActivity(), 0);
                 }
                 break;
             case 9:
@@ -363,10 +364,10 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                 if (fragment9 != null) {
                     if (fragment9.premiumChecker.isPremium()) {
                         fragment9.startActivity(new Intent(fragment9.requireActivity(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", 7));
-                        fragment9.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                        fragment9.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    DialogHelper.showDialog(fragment9, 2131886165, fragment9.requireActivity(), 0);
+                    DialogHelper.showDialog(fragment9, R.string.offline_message, fragment9.requireActivity(), 0);
                 }
                 break;
             case 10:
@@ -374,10 +375,10 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                 if (fragment10 != null) {
                     if (fragment10.premiumChecker.isPremium()) {
                         fragment10.startActivity(new Intent(fragment10.requireActivity(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", 8));
-                        fragment10.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                        fragment10.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    DialogHelper.showDialog(fragment10, 2131886165, fragment10.requireActivity(), 0);
+                    DialogHelper.showDialog(fragment10, R.string.offline_message, fragment10.requireActivity(), 0);
                 }
                 break;
             case 11:
@@ -385,10 +386,10 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                 if (fragment11 != null) {
                     if (fragment11.premiumChecker.isPremium()) {
                         fragment11.startActivity(new Intent(fragment11.requireActivity(), LifePathNumberDetailActivity.class).putExtra("type", "life").putExtra("number", 9));
-                        fragment11.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                        fragment11.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    DialogHelper.showDialog(fragment11, 2131886165, fragment11.requireActivity(), 0);
+                    DialogHelper.showDialog(fragment11, R.string.offline_message, fragment11.requireActivity(), 0);
                 }
                 break;
             case 12:
@@ -398,10 +399,10 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                         // The profile page gets no type or number extra. This case has no
                         // categoryChosen branch.
                         fragment12.startActivity(new Intent(fragment12.requireActivity(), ProfileDetailSubmissionPage.class));
-                        fragment12.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                        fragment12.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    DialogHelper.showDialog(fragment12, 2131886165, fragment12.requireActivity(), 0);
+                    DialogHelper.showDialog(fragment12, R.string.offline_message, fragment12.requireActivity(), 0);
                 }
                 break;
             case 13:
@@ -416,10 +417,10 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                         } else {
                             fragment13.startActivity(new Intent(fragment13.requireActivity(), NumbersActivity.class).putExtra("type", "expression"));
                         }
-                        fragment13.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                        fragment13.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    DialogHelper.showDialog(fragment13, 2131886165, fragment13.requireActivity(), 0);
+                    DialogHelper.showDialog(fragment13, R.string.offline_message, fragment13.requireActivity(), 0);
                 }
                 break;
             case 14:
@@ -431,10 +432,10 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                         } else {
                             fragment14.startActivity(new Intent(fragment14.requireActivity(), NumbersActivity.class).putExtra("type", "personality"));
                         }
-                        fragment14.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                        fragment14.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    DialogHelper.showDialog(fragment14, 2131886165, fragment14.requireActivity(), 0);
+                    DialogHelper.showDialog(fragment14, R.string.offline_message, fragment14.requireActivity(), 0);
                 }
                 break;
             case 15:
@@ -455,10 +456,10 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                         } else {
                             fragment15.startActivity(new Intent(fragment15.requireActivity(), NumbersActivity.class).putExtra("type", "soulUrge"));
                         }
-                        fragment15.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                        fragment15.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    DialogHelper.showDialog(fragment15, 2131886165, fragment15.requireActivity(), 0);
+                    DialogHelper.showDialog(fragment15, R.string.offline_message, fragment15.requireActivity(), 0);
                 }
                 break;
             case 16:
@@ -472,10 +473,10 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                         } else {
                             fragment16.startActivity(new Intent(fragment16.requireActivity(), NumbersActivity.class).putExtra("type", "life"));
                         }
-                        fragment16.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                        fragment16.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    DialogHelper.showDialog(fragment16, 2131886165, fragment16.requireActivity(), 0);
+                    DialogHelper.showDialog(fragment16, R.string.offline_message, fragment16.requireActivity(), 0);
                 }
                 break;
             case 17:
@@ -487,10 +488,10 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                         } else {
                             fragment17.startActivity(new Intent(fragment17.requireActivity(), NumbersActivity.class).putExtra("type", "attitude"));
                         }
-                        fragment17.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                        fragment17.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    DialogHelper.showDialog(fragment17, 2131886165, fragment17.requireActivity(), 0);
+                    DialogHelper.showDialog(fragment17, R.string.offline_message, fragment17.requireActivity(), 0);
                 }
                 break;
             case 18:
@@ -502,10 +503,10 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                         } else {
                             fragment18.startActivity(new Intent(fragment18.requireActivity(), NumbersActivity.class).putExtra("type", "birth"));
                         }
-                        fragment18.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                        fragment18.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    DialogHelper.showDialog(fragment18, 2131886165, fragment18.requireActivity(), 0);
+                    DialogHelper.showDialog(fragment18, R.string.offline_message, fragment18.requireActivity(), 0);
                 }
                 break;
             case 19:
@@ -519,10 +520,10 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                         } else {
                             fragment19.startActivity(new Intent(fragment19.requireActivity(), NumbersActivity.class).putExtra("type", "behaviour"));
                         }
-                        fragment19.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                        fragment19.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    DialogHelper.showDialog(fragment19, 2131886165, fragment19.requireActivity(), 0);
+                    DialogHelper.showDialog(fragment19, R.string.offline_message, fragment19.requireActivity(), 0);
                 }
                 break;
             case 20:
@@ -534,10 +535,10 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                         } else {
                             fragment20.startActivity(new Intent(fragment20.requireActivity(), NumbersActivity.class).putExtra("type", "loveBraridor"));
                         }
-                        fragment20.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                        fragment20.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    DialogHelper.showDialog(fragment20, 2131886165, fragment20.requireActivity(), 0);
+                    DialogHelper.showDialog(fragment20, R.string.offline_message, fragment20.requireActivity(), 0);
                 }
                 break;
             case 21:
@@ -549,10 +550,10 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                         } else {
                             fragment21.startActivity(new Intent(fragment21.requireActivity(), NumbersActivity.class).putExtra("type", "careerBraridor"));
                         }
-                        fragment21.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                        fragment21.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    DialogHelper.showDialog(fragment21, 2131886165, fragment21.requireActivity(), 0);
+                    DialogHelper.showDialog(fragment21, R.string.offline_message, fragment21.requireActivity(), 0);
                 }
                 break;
             case 22:
@@ -564,10 +565,10 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                         } else {
                             fragment22.startActivity(new Intent(fragment22.requireActivity(), NumbersActivity.class).putExtra("type", "healthBraridor"));
                         }
-                        fragment22.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                        fragment22.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    DialogHelper.showDialog(fragment22, 2131886165, fragment22.requireActivity(), 0);
+                    DialogHelper.showDialog(fragment22, R.string.offline_message, fragment22.requireActivity(), 0);
                 }
                 break;
             case 23:
@@ -579,10 +580,10 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                         } else {
                             fragment23.startActivity(new Intent(fragment23.requireActivity(), NumbersActivity.class).putExtra("type", "moneyBraridor"));
                         }
-                        fragment23.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                        fragment23.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    DialogHelper.showDialog(fragment23, 2131886165, fragment23.requireActivity(), 0);
+                    DialogHelper.showDialog(fragment23, R.string.offline_message, fragment23.requireActivity(), 0);
                     // Both this break and the else return end the method. A null fragment does
                     // nothing here, as in the other cases.
                     break;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import ixvaRen.tarotcards.tarot.R;
 
 public final class CardGridImpl extends CardGridBase {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -50,26 +51,26 @@ public final class CardGridImpl extends CardGridBase {
   }
   // view ids and their slots in the bindings array
   static{
-  	sViewsWithIds.put(2131297018,1);
-    sViewsWithIds.put(2131297021,2);
-    sViewsWithIds.put(2131297015,3);
-    sViewsWithIds.put(2131297023,4);
-    sViewsWithIds.put(2131297022,5);
-    sViewsWithIds.put(2131297019,6);
-    sViewsWithIds.put(2131296759,7);
-    sViewsWithIds.put(2131296758,8);
-    sViewsWithIds.put(2131296760,9);
-    sViewsWithIds.put(2131296513,10);
-    sViewsWithIds.put(2131296518,11);
-    sViewsWithIds.put(2131296888,12);
-    sViewsWithIds.put(2131296892,13);
-    sViewsWithIds.put(2131297002,14);
-    sViewsWithIds.put(2131297007,15);
-    sViewsWithIds.put(2131296535,16);
-    sViewsWithIds.put(2131296539,17);
-    sViewsWithIds.put(2131296503,18);
-    sViewsWithIds.put(2131296506,19);
-    sViewsWithIds.put(2131296372,20);
-    sViewsWithIds.put(2131296362,21);
+  	sViewsWithIds.put(R.id.toolbar,1);
+    sViewsWithIds.put(R.id.back_button,2);
+    sViewsWithIds.put(R.id.toolbar_title_text,3);
+    sViewsWithIds.put(R.id.home_button,4);
+    sViewsWithIds.put(R.id.toolbar_spacer,5);
+    sViewsWithIds.put(R.id.divider_view,6);
+    sViewsWithIds.put(R.id.number_layout,7);
+    sViewsWithIds.put(R.id.number_animation,8);
+    sViewsWithIds.put(R.id.number_text,9);
+    sViewsWithIds.put(R.id.first_card,10);
+    sViewsWithIds.put(R.id.first_card_text,11);
+    sViewsWithIds.put(R.id.second_card,12);
+    sViewsWithIds.put(R.id.second_card_text,13);
+    sViewsWithIds.put(R.id.third_card,14);
+    sViewsWithIds.put(R.id.third_card_text,15);
+    sViewsWithIds.put(R.id.fourth_card,16);
+    sViewsWithIds.put(R.id.fourth_card_text,17);
+    sViewsWithIds.put(R.id.fifth_card,18);
+    sViewsWithIds.put(R.id.fifth_card_text,19);
+    sViewsWithIds.put(R.id.manage_profile_button,20);
+    sViewsWithIds.put(R.id.banner_container,21);
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import ixvaRen.tarotcards.tarot.R;
 
 public final class ChannelListImpl extends ChannelListBase {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -76,29 +77,29 @@ public final class ChannelListImpl extends ChannelListBase {
   }
   // view ids and their slots in the bindings array
   static{
-  	sViewsWithIds.put(2131296914,9);
-    sViewsWithIds.put(2131296787,10);
-    sViewsWithIds.put(2131296788,11);
-    sViewsWithIds.put(2131296632,12);
-    sViewsWithIds.put(2131296630,13);
-    sViewsWithIds.put(2131296627,14);
-    sViewsWithIds.put(2131296633,15);
-    sViewsWithIds.put(2131296394,16);
-    sViewsWithIds.put(2131296393,17);
-    sViewsWithIds.put(2131296391,18);
-    sViewsWithIds.put(2131296395,19);
-    sViewsWithIds.put(2131296576,20);
-    sViewsWithIds.put(2131296574,21);
-    sViewsWithIds.put(2131296571,22);
-    sViewsWithIds.put(2131296577,23);
-    sViewsWithIds.put(2131296675,24);
-    sViewsWithIds.put(2131296673,25);
-    sViewsWithIds.put(2131296671,26);
-    sViewsWithIds.put(2131296676,27);
-    sViewsWithIds.put(2131296499,28);
-    sViewsWithIds.put(2131296498,29);
-    sViewsWithIds.put(2131296497,30);
-    sViewsWithIds.put(2131296500,31);
+  	sViewsWithIds.put(R.id.sign_image,9);
+    sViewsWithIds.put(R.id.overview_layout,10);
+    sViewsWithIds.put(R.id.overview_value,11);
+    sViewsWithIds.put(R.id.love_animation,12);
+    sViewsWithIds.put(R.id.love_title,13);
+    sViewsWithIds.put(R.id.love_layout,14);
+    sViewsWithIds.put(R.id.love_value,15);
+    sViewsWithIds.put(R.id.career_animation,16);
+    sViewsWithIds.put(R.id.career_title,17);
+    sViewsWithIds.put(R.id.career_layout,18);
+    sViewsWithIds.put(R.id.career_value,19);
+    sViewsWithIds.put(R.id.health_animation,20);
+    sViewsWithIds.put(R.id.health_title,21);
+    sViewsWithIds.put(R.id.health_layout,22);
+    sViewsWithIds.put(R.id.health_value,23);
+    sViewsWithIds.put(R.id.money_animation,24);
+    sViewsWithIds.put(R.id.money_title,25);
+    sViewsWithIds.put(R.id.money_layout,26);
+    sViewsWithIds.put(R.id.money_value,27);
+    sViewsWithIds.put(R.id.family_animation,28);
+    sViewsWithIds.put(R.id.family_title,29);
+    sViewsWithIds.put(R.id.family_layout,30);
+    sViewsWithIds.put(R.id.family_value,31);
     }
     /**
      * The views are passed in already found. Nothing here looks them up, clears their tags or

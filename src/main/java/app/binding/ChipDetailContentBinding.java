@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
+import ixvaRen.tarotcards.tarot.R;
 
 /**
  * DataBinding implementation for a detail screen that shows a heading, four chips and a body text.
@@ -37,15 +38,15 @@ public final class ChipDetailContentBinding extends ImageTextBinding {
     public final TextView subtitle;
 
     static {
-        VIEW_IDS.put(2131297018, 7);
-        VIEW_IDS.put(2131297021, 8);
-        VIEW_IDS.put(2131297015, 9);
-        VIEW_IDS.put(2131297023, 10);
-        VIEW_IDS.put(2131297019, 11);
-        VIEW_IDS.put(2131296385, 12);
-        VIEW_IDS.put(2131296386, 13);
-        VIEW_IDS.put(2131296408, 14);
-        VIEW_IDS.put(2131296362, 15);
+        VIEW_IDS.put(R.id.toolbar, 7);
+        VIEW_IDS.put(R.id.back_button, 8);
+        VIEW_IDS.put(R.id.toolbar_title_text, 9);
+        VIEW_IDS.put(R.id.home_button, 10);
+        VIEW_IDS.put(R.id.divider_view, 11);
+        VIEW_IDS.put(R.id.chip_layout, 12);
+        VIEW_IDS.put(R.id.card_image, 13);
+        VIEW_IDS.put(R.id.chip_container, 14);
+        VIEW_IDS.put(R.id.banner_container, 15);
     }
 
     /**

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.material.chip.Chip;
+import ixvaRen.tarotcards.tarot.R;
 
 public final class ChipFilterBinding extends ImageItemBase {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -99,15 +100,15 @@ public final class ChipFilterBinding extends ImageItemBase {
   }
   // view ids and their slots in the bindings array
   static{
-  	sViewsWithIds.put(2131297018,7);
-    sViewsWithIds.put(2131297021,8);
-    sViewsWithIds.put(2131297065,9);
-    sViewsWithIds.put(2131297023,10);
-    sViewsWithIds.put(2131297019,11);
-    sViewsWithIds.put(2131296385,12);
-    sViewsWithIds.put(2131296386,13);
-    sViewsWithIds.put(2131296408,14);
-    sViewsWithIds.put(2131296362,15);
+  	sViewsWithIds.put(R.id.toolbar,7);
+    sViewsWithIds.put(R.id.back_button,8);
+    sViewsWithIds.put(R.id.toolbar_title,9);
+    sViewsWithIds.put(R.id.home_button,10);
+    sViewsWithIds.put(R.id.divider_view,11);
+    sViewsWithIds.put(R.id.chip_layout,12);
+    sViewsWithIds.put(R.id.card_image,13);
+    sViewsWithIds.put(R.id.chip_container,14);
+    sViewsWithIds.put(R.id.banner_container,15);
     }
 
   public final void setItem(ArticleInfo item) {

@@ -15,6 +15,7 @@ import androidx.cardview.widget.CardView;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
+import ixvaRen.tarotcards.tarot.R;
 
 public final class ChipGroupBinding extends ChipImageBinding {
   /**
@@ -25,16 +26,16 @@ public final class ChipGroupBinding extends ChipImageBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131297018, 7);
-    sViewsWithIds.put(2131297021, 8);
-    sViewsWithIds.put(2131297065, 9);
-    sViewsWithIds.put(2131297023, 10);
-    sViewsWithIds.put(2131297019, 11);
-    sViewsWithIds.put(2131296389, 12);
-    sViewsWithIds.put(2131296385, 13);
-    sViewsWithIds.put(2131296386, 14);
-    sViewsWithIds.put(2131296408, 15);
-    sViewsWithIds.put(2131296362, 16);
+    sViewsWithIds.put(R.id.toolbar, 7);
+    sViewsWithIds.put(R.id.back_button, 8);
+    sViewsWithIds.put(R.id.toolbar_title, 9);
+    sViewsWithIds.put(R.id.home_button, 10);
+    sViewsWithIds.put(R.id.divider_view, 11);
+    sViewsWithIds.put(R.id.sub_header_text, 12);
+    sViewsWithIds.put(R.id.chip_layout, 13);
+    sViewsWithIds.put(R.id.card_image, 14);
+    sViewsWithIds.put(R.id.chip_container, 15);
+    sViewsWithIds.put(R.id.banner_container, 16);
   }
 
   /**

@@ -15,6 +15,7 @@ import androidx.cardview.widget.CardView;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
+import ixvaRen.tarotcards.tarot.R;
 
 public final class ChipTitleContentBinding extends ChipTitleBinding {
   /**
@@ -25,14 +26,14 @@ public final class ChipTitleContentBinding extends ChipTitleBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131297018, 8);
-    sViewsWithIds.put(2131297021, 9);
-    sViewsWithIds.put(2131297023, 10);
-    sViewsWithIds.put(2131297019, 11);
-    sViewsWithIds.put(2131296385, 12);
-    sViewsWithIds.put(2131296386, 13);
-    sViewsWithIds.put(2131296408, 14);
-    sViewsWithIds.put(2131296362, 15);
+    sViewsWithIds.put(R.id.toolbar, 8);
+    sViewsWithIds.put(R.id.back_button, 9);
+    sViewsWithIds.put(R.id.home_button, 10);
+    sViewsWithIds.put(R.id.divider_view, 11);
+    sViewsWithIds.put(R.id.chip_layout, 12);
+    sViewsWithIds.put(R.id.card_image, 13);
+    sViewsWithIds.put(R.id.chip_container, 14);
+    sViewsWithIds.put(R.id.banner_container, 15);
   }
 
   public final Chip chipFirst;

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import ixvaRen.tarotcards.tarot.R;
 
 public final class DrawerNavImpl extends DrawerNavBase {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -33,9 +34,9 @@ public final class DrawerNavImpl extends DrawerNavBase {
   }
   // view ids and their slots in the bindings array
   static{
-  	sViewsWithIds.put(2131296419,1);
-    sViewsWithIds.put(2131296715,2);
-    sViewsWithIds.put(2131296716,3);
+  	sViewsWithIds.put(R.id.content_layout,1);
+    sViewsWithIds.put(R.id.bottom_navigation,2);
+    sViewsWithIds.put(R.id.navigation_menu_drawer,3);
     }
     /**
      * The views are handed in directly and nothing is looked up or re-tagged.

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
+import ixvaRen.tarotcards.tarot.R;
 
 /**
  * DataBinding implementation for a generic screen with a title and some content below it.
@@ -23,17 +24,17 @@ public final class ItemDetailContentBinding extends ItemDetailBinding {
     public long dirtyFlags = -1L;
 
     static {
-        VIEW_IDS.put(2131297018, 1);
-        VIEW_IDS.put(2131297021, 2);
-        VIEW_IDS.put(2131297015, 3);
-        VIEW_IDS.put(2131297023, 4);
-        VIEW_IDS.put(2131297019, 5);
-        VIEW_IDS.put(2131296911, 6);
-        VIEW_IDS.put(2131296914, 7);
-        VIEW_IDS.put(2131296913, 8);
-        VIEW_IDS.put(2131296912, 9);
-        VIEW_IDS.put(2131296684, 10);
-        VIEW_IDS.put(2131296362, 11);
+        VIEW_IDS.put(R.id.toolbar, 1);
+        VIEW_IDS.put(R.id.back_button, 2);
+        VIEW_IDS.put(R.id.toolbar_title_text, 3);
+        VIEW_IDS.put(R.id.home_button, 4);
+        VIEW_IDS.put(R.id.divider_view, 5);
+        VIEW_IDS.put(R.id.detail_header_layout, 6);
+        VIEW_IDS.put(R.id.sign_image, 7);
+        VIEW_IDS.put(R.id.sign_name_text, 8);
+        VIEW_IDS.put(R.id.sign_date_text, 9);
+        VIEW_IDS.put(R.id.detail_text, 10);
+        VIEW_IDS.put(R.id.banner_container, 11);
     }
 
     /**

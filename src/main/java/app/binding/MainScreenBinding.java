@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import ixvaRen.tarotcards.tarot.R;
 
 /**
  * DataBinding implementation for a screen with a toolbar and several sections of rows.
@@ -27,45 +28,45 @@ public final class MainScreenBinding extends ViewBindingBase {
     public long dirtyFlags = -1L;
 
     static {
-        VIEW_IDS.put(2131297018, 1);
-        VIEW_IDS.put(2131297021, 2);
-        VIEW_IDS.put(2131297065, 3);
-        VIEW_IDS.put(2131297023, 4);
-        VIEW_IDS.put(2131297019, 5);
-        VIEW_IDS.put(2131296374, 6);
-        VIEW_IDS.put(2131296761, 7);
-        VIEW_IDS.put(2131296517, 8);
-        VIEW_IDS.put(2131296515, 9);
-        VIEW_IDS.put(2131296768, 10);
-        VIEW_IDS.put(2131296769, 11);
-        VIEW_IDS.put(2131296890, 12);
-        VIEW_IDS.put(2131297040, 13);
-        VIEW_IDS.put(2131297041, 14);
-        VIEW_IDS.put(2131297004, 15);
-        VIEW_IDS.put(2131297010, 16);
-        VIEW_IDS.put(2131297011, 17);
-        VIEW_IDS.put(2131296891, 18);
-        VIEW_IDS.put(2131296537, 19);
-        VIEW_IDS.put(2131296533, 20);
-        VIEW_IDS.put(2131296534, 21);
-        VIEW_IDS.put(2131296505, 22);
-        VIEW_IDS.put(2131296527, 23);
-        VIEW_IDS.put(2131296528, 24);
-        VIEW_IDS.put(2131296920, 25);
-        VIEW_IDS.put(2131296916, 26);
-        VIEW_IDS.put(2131296917, 27);
-        VIEW_IDS.put(2131297006, 28);
-        VIEW_IDS.put(2131296902, 29);
-        VIEW_IDS.put(2131296898, 30);
-        VIEW_IDS.put(2131296899, 31);
-        VIEW_IDS.put(2131296480, 32);
-        VIEW_IDS.put(2131296476, 33);
-        VIEW_IDS.put(2131296477, 34);
-        VIEW_IDS.put(2131296742, 35);
-        VIEW_IDS.put(2131296738, 36);
-        VIEW_IDS.put(2131296739, 37);
-        VIEW_IDS.put(2131296458, 38);
-        VIEW_IDS.put(2131296362, 39);
+        VIEW_IDS.put(R.id.toolbar, 1);
+        VIEW_IDS.put(R.id.back_button, 2);
+        VIEW_IDS.put(R.id.toolbar_title, 3);
+        VIEW_IDS.put(R.id.home_button, 4);
+        VIEW_IDS.put(R.id.divider_view, 5);
+        VIEW_IDS.put(R.id.header_text, 6);
+        VIEW_IDS.put(R.id.first_section, 7);
+        VIEW_IDS.put(R.id.second_section, 8);
+        VIEW_IDS.put(R.id.first_row, 9);
+        VIEW_IDS.put(R.id.first_row_inner, 10);
+        VIEW_IDS.put(R.id.first_row_text, 11);
+        VIEW_IDS.put(R.id.second_row, 12);
+        VIEW_IDS.put(R.id.second_row_inner, 13);
+        VIEW_IDS.put(R.id.second_row_text, 14);
+        VIEW_IDS.put(R.id.third_row, 15);
+        VIEW_IDS.put(R.id.third_row_inner, 16);
+        VIEW_IDS.put(R.id.third_row_text, 17);
+        VIEW_IDS.put(R.id.third_section, 18);
+        VIEW_IDS.put(R.id.fourth_row, 19);
+        VIEW_IDS.put(R.id.fourth_row_inner, 20);
+        VIEW_IDS.put(R.id.fourth_row_text, 21);
+        VIEW_IDS.put(R.id.fifth_row, 22);
+        VIEW_IDS.put(R.id.fifth_row_inner, 23);
+        VIEW_IDS.put(R.id.fifth_row_text, 24);
+        VIEW_IDS.put(R.id.sixth_row, 25);
+        VIEW_IDS.put(R.id.sixth_row_inner, 26);
+        VIEW_IDS.put(R.id.sixth_row_text, 27);
+        VIEW_IDS.put(R.id.fourth_section, 28);
+        VIEW_IDS.put(R.id.seventh_row, 29);
+        VIEW_IDS.put(R.id.seventh_row_inner, 30);
+        VIEW_IDS.put(R.id.seventh_row_text, 31);
+        VIEW_IDS.put(R.id.eighth_row, 32);
+        VIEW_IDS.put(R.id.eighth_row_inner, 33);
+        VIEW_IDS.put(R.id.eighth_row_text, 34);
+        VIEW_IDS.put(R.id.ninth_row, 35);
+        VIEW_IDS.put(R.id.ninth_row_inner, 36);
+        VIEW_IDS.put(R.id.ninth_row_text, 37);
+        VIEW_IDS.put(R.id.footer_text, 38);
+        VIEW_IDS.put(R.id.banner_container, 39);
     }
 
     /**

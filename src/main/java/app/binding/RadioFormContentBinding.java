@@ -14,6 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
+import ixvaRen.tarotcards.tarot.R;
 
 public final class RadioFormContentBinding extends RadioFormBinding {
   /**
@@ -24,27 +25,27 @@ public final class RadioFormContentBinding extends RadioFormBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131297018, 1);
-    sViewsWithIds.put(2131297021, 2);
-    sViewsWithIds.put(2131297065, 3);
-    sViewsWithIds.put(2131297023, 4);
-    sViewsWithIds.put(2131297019, 5);
-    sViewsWithIds.put(2131296361, 6);
-    sViewsWithIds.put(2131296711, 7);
-    sViewsWithIds.put(2131296519, 8);
-    sViewsWithIds.put(2131296667, 9);
-    sViewsWithIds.put(2131296604, 10);
-    sViewsWithIds.put(2131296456, 11);
-    sViewsWithIds.put(2131296457, 12);
-    sViewsWithIds.put(2131296473, 13);
-    sViewsWithIds.put(2131296561, 14);
-    sViewsWithIds.put(2131296559, 15);
-    sViewsWithIds.put(2131296638, 16);
-    sViewsWithIds.put(2131296502, 17);
-    sViewsWithIds.put(2131296784, 18);
-    sViewsWithIds.put(2131296560, 19);
-    sViewsWithIds.put(2131296956, 20);
-    sViewsWithIds.put(2131296362, 21);
+    sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.back_button, 2);
+    sViewsWithIds.put(R.id.toolbar_title, 3);
+    sViewsWithIds.put(R.id.home_button, 4);
+    sViewsWithIds.put(R.id.divider_view, 5);
+    sViewsWithIds.put(R.id.form_animation, 6);
+    sViewsWithIds.put(R.id.form_heading, 7);
+    sViewsWithIds.put(R.id.first_name_input, 8);
+    sViewsWithIds.put(R.id.middle_name_input, 9);
+    sViewsWithIds.put(R.id.last_name_input, 10);
+    sViewsWithIds.put(R.id.dob_label, 11);
+    sViewsWithIds.put(R.id.dob_text, 12);
+    sViewsWithIds.put(R.id.dob_icon, 13);
+    sViewsWithIds.put(R.id.gender_layout, 14);
+    sViewsWithIds.put(R.id.gender_group, 15);
+    sViewsWithIds.put(R.id.male_radio, 16);
+    sViewsWithIds.put(R.id.female_radio, 17);
+    sViewsWithIds.put(R.id.other_radio, 18);
+    sViewsWithIds.put(R.id.gender_label, 19);
+    sViewsWithIds.put(R.id.submit_button, 20);
+    sViewsWithIds.put(R.id.banner_container, 21);
   }
 
   /**

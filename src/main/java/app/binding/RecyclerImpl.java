@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import ixvaRen.tarotcards.tarot.R;
 
 public final class RecyclerImpl extends RecyclerBase {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -46,16 +47,16 @@ public final class RecyclerImpl extends RecyclerBase {
   }
   // view ids and their slots in the bindings array
   static{
-  	sViewsWithIds.put(2131297018,1);
-    sViewsWithIds.put(2131297021,2);
-    sViewsWithIds.put(2131297065,3);
-    sViewsWithIds.put(2131297023,4);
-    sViewsWithIds.put(2131297019,5);
-    sViewsWithIds.put(2131296389,6);
-    sViewsWithIds.put(2131296374,7);
-    sViewsWithIds.put(2131296847,8);
-    sViewsWithIds.put(2131296581,9);
-    sViewsWithIds.put(2131296359,10);
-    sViewsWithIds.put(2131296362,11);
+  	sViewsWithIds.put(R.id.toolbar,1);
+    sViewsWithIds.put(R.id.back_button,2);
+    sViewsWithIds.put(R.id.toolbar_title,3);
+    sViewsWithIds.put(R.id.home_button,4);
+    sViewsWithIds.put(R.id.divider_view,5);
+    sViewsWithIds.put(R.id.sub_header_text,6);
+    sViewsWithIds.put(R.id.header_text,7);
+    sViewsWithIds.put(R.id.recycler_view,8);
+    sViewsWithIds.put(R.id.caption_text,9);
+    sViewsWithIds.put(R.id.pick_card_text,10);
+    sViewsWithIds.put(R.id.banner_container,11);
     }
 }

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import ixvaRen.tarotcards.tarot.R;
 
 public final class RecyclerListContentBinding extends RecyclerListBinding {
   /**
@@ -22,18 +23,18 @@ public final class RecyclerListContentBinding extends RecyclerListBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131297018, 1);
-    sViewsWithIds.put(2131297021, 2);
-    sViewsWithIds.put(2131297065, 3);
-    sViewsWithIds.put(2131297023, 4);
-    sViewsWithIds.put(2131297020, 5);
-    sViewsWithIds.put(2131297019, 6);
-    sViewsWithIds.put(2131296840, 7);
-    sViewsWithIds.put(2131296747, 8);
-    sViewsWithIds.put(2131296746, 9);
-    sViewsWithIds.put(2131296748, 10);
-    sViewsWithIds.put(2131296330, 11);
-    sViewsWithIds.put(2131296362, 12);
+    sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.back_button, 2);
+    sViewsWithIds.put(R.id.toolbar_title, 3);
+    sViewsWithIds.put(R.id.home_button, 4);
+    sViewsWithIds.put(R.id.add_profile_button, 5);
+    sViewsWithIds.put(R.id.divider_view, 6);
+    sViewsWithIds.put(R.id.profile_list, 7);
+    sViewsWithIds.put(R.id.empty_layout, 8);
+    sViewsWithIds.put(R.id.empty_animation, 9);
+    sViewsWithIds.put(R.id.empty_text, 10);
+    sViewsWithIds.put(R.id.add_profile_text, 11);
+    sViewsWithIds.put(R.id.banner_container, 12);
   }
 
   /**

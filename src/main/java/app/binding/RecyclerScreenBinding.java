@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import ixvaRen.tarotcards.tarot.R;
 
 /**
  * DataBinding implementation for a screen with a toolbar and a Recycler view.
@@ -24,17 +25,17 @@ public final class RecyclerScreenBinding extends RecyclerListBinding2 {
     public long dirtyFlags = -1L;
 
     static {
-        VIEW_IDS.put(2131297018, 1);
-        VIEW_IDS.put(2131297021, 2);
-        VIEW_IDS.put(2131297015, 3);
-        VIEW_IDS.put(2131297023, 4);
-        VIEW_IDS.put(2131297019, 5);
-        VIEW_IDS.put(2131296389, 6);
-        VIEW_IDS.put(2131296374, 7);
-        VIEW_IDS.put(2131296847, 8);
-        VIEW_IDS.put(2131296581, 9);
-        VIEW_IDS.put(2131296359, 10);
-        VIEW_IDS.put(2131296362, 11);
+        VIEW_IDS.put(R.id.toolbar, 1);
+        VIEW_IDS.put(R.id.back_button, 2);
+        VIEW_IDS.put(R.id.toolbar_title_text, 3);
+        VIEW_IDS.put(R.id.home_button, 4);
+        VIEW_IDS.put(R.id.divider_view, 5);
+        VIEW_IDS.put(R.id.sub_header_text, 6);
+        VIEW_IDS.put(R.id.header_text, 7);
+        VIEW_IDS.put(R.id.recycler_view, 8);
+        VIEW_IDS.put(R.id.caption_text, 9);
+        VIEW_IDS.put(R.id.pick_card_text, 10);
+        VIEW_IDS.put(R.id.banner_container, 11);
     }
 
     /**

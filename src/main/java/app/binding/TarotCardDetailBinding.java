@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import ixvaRen.tarotcards.tarot.R;
 
 /**
  * Look-up-only binding: views are found once and executeBindings binds nothing.
@@ -19,23 +20,23 @@ public final class TarotCardDetailBinding extends TarotCardBaseBinding {
     static {
         // Indices run 1–17, with 0 left for the root RelativeLayout, hence 18 slots. Header views
         // use 2–4, the same indices as in TarotReadingBinding.
-        sViewsWithIds.put(2131296434, 1);
-        sViewsWithIds.put(2131296914, 2);
-        sViewsWithIds.put(2131296913, 3);
-        sViewsWithIds.put(2131296912, 4);
-        sViewsWithIds.put(2131296789, 5);
-        sViewsWithIds.put(2131296632, 6);
-        sViewsWithIds.put(2131296630, 7);
-        sViewsWithIds.put(2131296634, 8);
-        sViewsWithIds.put(2131296394, 9);
-        sViewsWithIds.put(2131296393, 10);
-        sViewsWithIds.put(2131296396, 11);
-        sViewsWithIds.put(2131296576, 12);
-        sViewsWithIds.put(2131296574, 13);
-        sViewsWithIds.put(2131296578, 14);
-        sViewsWithIds.put(2131296675, 15);
-        sViewsWithIds.put(2131296673, 16);
-        sViewsWithIds.put(2131296677, 17);
+        sViewsWithIds.put(R.id.content_scroll, 1);
+        sViewsWithIds.put(R.id.sign_image, 2);
+        sViewsWithIds.put(R.id.sign_name_text, 3);
+        sViewsWithIds.put(R.id.sign_date_text, 4);
+        sViewsWithIds.put(R.id.summary_text, 5);
+        sViewsWithIds.put(R.id.love_animation, 6);
+        sViewsWithIds.put(R.id.love_title, 7);
+        sViewsWithIds.put(R.id.love_text, 8);
+        sViewsWithIds.put(R.id.career_animation, 9);
+        sViewsWithIds.put(R.id.career_title, 10);
+        sViewsWithIds.put(R.id.career_text, 11);
+        sViewsWithIds.put(R.id.health_animation, 12);
+        sViewsWithIds.put(R.id.health_title, 13);
+        sViewsWithIds.put(R.id.health_text, 14);
+        sViewsWithIds.put(R.id.money_animation, 15);
+        sViewsWithIds.put(R.id.money_title, 16);
+        sViewsWithIds.put(R.id.money_text, 17);
     }
 
     public TarotCardDetailBinding(View view) {

@@ -18,6 +18,7 @@ import ixvaRen.tarotcards.tarot.homePage.fragments.tarot.TarotFragment;
 import ixvaRen.tarotcards.tarot.tarotinterpretations.TarotCardsListActivity;
 import ixvaRen.tarotcards.tarot.yesNoTarot.YesNoCardChooseActivity;
 import listener.ClickHandler;
+import ixvaRen.tarotcards.tarot.R;
 
 /**
  * Menu binding with 62 mapped view slots and 19 click callbacks. A single onClick switch routes
@@ -59,48 +60,48 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
         // Example: the view with this id lands in bindings[20]. Indices here run 20–61, so the
         // array needs at least 62 slots. Indices 0–19 are absent here and hold the views passed to
         // the base class.
-        sViewsWithIds.put(2131297018, 20);
-        sViewsWithIds.put(2131297013, 21);
-        sViewsWithIds.put(2131297019, 22);
-        sViewsWithIds.put(2131296374, 23);
-        sViewsWithIds.put(2131296587, 24);
-        sViewsWithIds.put(2131296348, 25);
-        sViewsWithIds.put(2131296347, 26);
-        sViewsWithIds.put(2131296978, 27);
-        sViewsWithIds.put(2131296977, 28);
-        sViewsWithIds.put(2131296556, 29);
-        sViewsWithIds.put(2131296555, 30);
-        sViewsWithIds.put(2131296379, 31);
-        sViewsWithIds.put(2131296397, 32);
-        sViewsWithIds.put(2131296610, 33);
-        sViewsWithIds.put(2131296609, 34);
-        sViewsWithIds.put(2131297054, 35);
-        sViewsWithIds.put(2131297053, 36);
-        sViewsWithIds.put(2131296614, 37);
-        sViewsWithIds.put(2131296613, 38);
-        sViewsWithIds.put(2131296869, 39);
-        sViewsWithIds.put(2131296868, 40);
-        sViewsWithIds.put(2131296861, 41);
-        sViewsWithIds.put(2131296860, 42);
-        sViewsWithIds.put(2131296382, 43);
-        sViewsWithIds.put(2131296381, 44);
-        sViewsWithIds.put(2131296343, 45);
-        sViewsWithIds.put(2131296342, 46);
-        sViewsWithIds.put(2131296819, 47);
-        sViewsWithIds.put(2131296818, 48);
-        sViewsWithIds.put(2131296387, 49);
-        sViewsWithIds.put(2131296263, 50);
-        sViewsWithIds.put(2131296637, 51);
-        sViewsWithIds.put(2131296495, 52);
-        sViewsWithIds.put(2131296265, 53);
-        sViewsWithIds.put(2131296264, 54);
-        sViewsWithIds.put(2131296257, 55);
-        sViewsWithIds.put(2131296341, 56);
-        sViewsWithIds.put(2131296575, 57);
-        sViewsWithIds.put(2131296674, 58);
-        sViewsWithIds.put(2131296629, 59);
-        sViewsWithIds.put(2131296631, 60);
-        sViewsWithIds.put(2131296830, 61);
+        sViewsWithIds.put(R.id.toolbar, 20);
+        sViewsWithIds.put(R.id.prompt_text, 21);
+        sViewsWithIds.put(R.id.divider_view, 22);
+        sViewsWithIds.put(R.id.header_text, 23);
+        sViewsWithIds.put(R.id.id_7f09014b, 24);
+        sViewsWithIds.put(R.id.id_7f09005c, 25);
+        sViewsWithIds.put(R.id.id_7f09005b, 26);
+        sViewsWithIds.put(R.id.id_7f0902d2, 27);
+        sViewsWithIds.put(R.id.id_7f0902d1, 28);
+        sViewsWithIds.put(R.id.id_7f09012c, 29);
+        sViewsWithIds.put(R.id.id_7f09012b, 30);
+        sViewsWithIds.put(R.id.id_7f09007b, 31);
+        sViewsWithIds.put(R.id.id_7f09008d, 32);
+        sViewsWithIds.put(R.id.id_7f090162, 33);
+        sViewsWithIds.put(R.id.id_7f090161, 34);
+        sViewsWithIds.put(R.id.id_7f09031e, 35);
+        sViewsWithIds.put(R.id.id_7f09031d, 36);
+        sViewsWithIds.put(R.id.id_7f090166, 37);
+        sViewsWithIds.put(R.id.id_7f090165, 38);
+        sViewsWithIds.put(R.id.id_7f090265, 39);
+        sViewsWithIds.put(R.id.id_7f090264, 40);
+        sViewsWithIds.put(R.id.id_7f09025d, 41);
+        sViewsWithIds.put(R.id.id_7f09025c, 42);
+        sViewsWithIds.put(R.id.id_7f09007e, 43);
+        sViewsWithIds.put(R.id.id_7f09007d, 44);
+        sViewsWithIds.put(R.id.id_7f090057, 45);
+        sViewsWithIds.put(R.id.id_7f090056, 46);
+        sViewsWithIds.put(R.id.id_7f090233, 47);
+        sViewsWithIds.put(R.id.id_7f090232, 48);
+        sViewsWithIds.put(R.id.id_7f090083, 49);
+        sViewsWithIds.put(R.id.id_7f090007, 50);
+        sViewsWithIds.put(R.id.id_7f09017d, 51);
+        sViewsWithIds.put(R.id.id_7f0900ef, 52);
+        sViewsWithIds.put(R.id.id_7f090009, 53);
+        sViewsWithIds.put(R.id.id_7f090008, 54);
+        sViewsWithIds.put(R.id.id_7f090001, 55);
+        sViewsWithIds.put(R.id.id_7f090055, 56);
+        sViewsWithIds.put(R.id.id_7f09013f, 57);
+        sViewsWithIds.put(R.id.id_7f0901a2, 58);
+        sViewsWithIds.put(R.id.id_7f090175, 59);
+        sViewsWithIds.put(R.id.id_7f090177, 60);
+        sViewsWithIds.put(R.id.id_7f09023e, 61);
     }
 
     /**
@@ -361,11 +362,11 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
                         tarotFragment.startActivity(new Intent(tarotFragment.requireActivity(), TarotCardsListActivity.class).putExtra("position", 1));
                         // Android applies the override to the transition just started, so this
                         // call must stay right after startActivity(...).
-                        tarotFragment.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                        tarotFragment.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(2131886165), 0).show();
+                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(R.string.offline_message), 0).show();
                     return;
                 }
                 return;
@@ -375,10 +376,10 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
                 if (tarotFragment != null) {
                     if (tarotFragment.connectivity.isConnected()) {
                         tarotFragment.startActivity(new Intent(tarotFragment.requireActivity(), TarotCardsListActivity.class).putExtra("position", 2));
-                        tarotFragment.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                        tarotFragment.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(2131886165), 0).show();
+                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(R.string.offline_message), 0).show();
                     return;
                 }
                 return;
@@ -388,10 +389,10 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
                 if (tarotFragment != null) {
                     if (tarotFragment.connectivity.isConnected()) {
                         tarotFragment.startActivity(new Intent(tarotFragment.requireActivity(), TarotCardsListActivity.class).putExtra("position", 3));
-                        tarotFragment.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                        tarotFragment.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(2131886165), 0).show();
+                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(R.string.offline_message), 0).show();
                     return;
                 }
                 return;
@@ -403,10 +404,10 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
                 if (tarotFragment != null) {
                     if (tarotFragment.connectivity.isConnected()) {
                         tarotFragment.startActivity(new Intent(tarotFragment.requireActivity(), YesNoCardChooseActivity.class));
-                        tarotFragment.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                        tarotFragment.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(2131886165), 0).show();
+                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(R.string.offline_message), 0).show();
                     return;
                 }
                 return;
@@ -416,10 +417,10 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
                 if (tarotFragment != null) {
                     if (tarotFragment.connectivity.isConnected()) {
                         tarotFragment.startActivity(new Intent(tarotFragment.requireActivity(), HealthTarotChooseActivity.class));
-                        tarotFragment.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                        tarotFragment.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(2131886165), 0).show();
+                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(R.string.offline_message), 0).show();
                     return;
                 }
                 return;
@@ -429,10 +430,10 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
                 if (tarotFragment != null) {
                     if (tarotFragment.connectivity.isConnected()) {
                         tarotFragment.startActivity(new Intent(tarotFragment.requireActivity(), MoneyTarotChooseActivity.class));
-                        tarotFragment.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                        tarotFragment.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(2131886165), 0).show();
+                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(R.string.offline_message), 0).show();
                     return;
                 }
                 return;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import ixvaRen.tarotcards.tarot.R;
 
 /**
  * Binding whose views are only looked up, never updated. executeBindings just clears the pending
@@ -21,40 +22,40 @@ public final class TarotReadingBinding extends TarotMenuBaseBinding {
     static {
         // Indices run 1–34, and index 0 holds the root RelativeLayout, so 35 slots are needed.
         // Indices 2–4 are the header image and texts, as in TarotCardDetailBinding.
-        sViewsWithIds.put(2131297025, 1);
-        sViewsWithIds.put(2131296914, 2);
-        sViewsWithIds.put(2131296913, 3);
-        sViewsWithIds.put(2131296912, 4);
-        sViewsWithIds.put(2131296513, 5);
-        sViewsWithIds.put(2131296521, 6);
-        sViewsWithIds.put(2131296520, 7);
-        sViewsWithIds.put(2131296888, 8);
-        sViewsWithIds.put(2131296894, 9);
-        sViewsWithIds.put(2131296893, 10);
-        sViewsWithIds.put(2131297002, 11);
-        sViewsWithIds.put(2131297009, 12);
-        sViewsWithIds.put(2131297008, 13);
-        sViewsWithIds.put(2131296535, 14);
-        sViewsWithIds.put(2131296541, 15);
-        sViewsWithIds.put(2131296540, 16);
-        sViewsWithIds.put(2131296503, 17);
-        sViewsWithIds.put(2131296508, 18);
-        sViewsWithIds.put(2131296507, 19);
-        sViewsWithIds.put(2131296918, 20);
-        sViewsWithIds.put(2131296923, 21);
-        sViewsWithIds.put(2131296922, 22);
-        sViewsWithIds.put(2131296900, 23);
-        sViewsWithIds.put(2131296905, 24);
-        sViewsWithIds.put(2131296904, 25);
-        sViewsWithIds.put(2131296478, 26);
-        sViewsWithIds.put(2131296482, 27);
-        sViewsWithIds.put(2131296481, 28);
-        sViewsWithIds.put(2131296740, 29);
-        sViewsWithIds.put(2131296745, 30);
-        sViewsWithIds.put(2131296744, 31);
-        sViewsWithIds.put(2131296981, 32);
-        sViewsWithIds.put(2131296984, 33);
-        sViewsWithIds.put(2131296983, 34);
+        sViewsWithIds.put(R.id.traits_scroll, 1);
+        sViewsWithIds.put(R.id.sign_image, 2);
+        sViewsWithIds.put(R.id.sign_name_text, 3);
+        sViewsWithIds.put(R.id.sign_date_text, 4);
+        sViewsWithIds.put(R.id.first_card, 5);
+        sViewsWithIds.put(R.id.trait1_name, 6);
+        sViewsWithIds.put(R.id.trait1_text, 7);
+        sViewsWithIds.put(R.id.second_card, 8);
+        sViewsWithIds.put(R.id.trait2_name, 9);
+        sViewsWithIds.put(R.id.trait2_text, 10);
+        sViewsWithIds.put(R.id.third_card, 11);
+        sViewsWithIds.put(R.id.trait3_name, 12);
+        sViewsWithIds.put(R.id.trait3_text, 13);
+        sViewsWithIds.put(R.id.fourth_card, 14);
+        sViewsWithIds.put(R.id.trait4_name, 15);
+        sViewsWithIds.put(R.id.trait4_text, 16);
+        sViewsWithIds.put(R.id.fifth_card, 17);
+        sViewsWithIds.put(R.id.trait5_name, 18);
+        sViewsWithIds.put(R.id.trait5_text, 19);
+        sViewsWithIds.put(R.id.trait6_card, 20);
+        sViewsWithIds.put(R.id.trait6_name, 21);
+        sViewsWithIds.put(R.id.trait6_text, 22);
+        sViewsWithIds.put(R.id.trait7_card, 23);
+        sViewsWithIds.put(R.id.trait7_name, 24);
+        sViewsWithIds.put(R.id.trait7_text, 25);
+        sViewsWithIds.put(R.id.trait8_card, 26);
+        sViewsWithIds.put(R.id.trait8_name, 27);
+        sViewsWithIds.put(R.id.trait8_text, 28);
+        sViewsWithIds.put(R.id.trait9_card, 29);
+        sViewsWithIds.put(R.id.trait9_name, 30);
+        sViewsWithIds.put(R.id.trait9_text, 31);
+        sViewsWithIds.put(R.id.trait10_card, 32);
+        sViewsWithIds.put(R.id.trait10_name, 33);
+        sViewsWithIds.put(R.id.trait10_text, 34);
     }
 
     public TarotReadingBinding(View view) {

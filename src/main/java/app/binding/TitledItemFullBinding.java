@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
+import ixvaRen.tarotcards.tarot.R;
 
 public final class TitledItemFullBinding extends TitledItemBinding {
   /**
@@ -22,24 +23,24 @@ public final class TitledItemFullBinding extends TitledItemBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131297018, 10);
-    sViewsWithIds.put(2131297021, 11);
-    sViewsWithIds.put(2131297065, 12);
-    sViewsWithIds.put(2131297023, 13);
-    sViewsWithIds.put(2131297019, 14);
-    sViewsWithIds.put(2131296797, 15);
-    sViewsWithIds.put(2131296802, 16);
-    sViewsWithIds.put(2131296798, 17);
-    sViewsWithIds.put(2131296803, 18);
-    sViewsWithIds.put(2131296824, 19);
-    sViewsWithIds.put(2131296829, 20);
-    sViewsWithIds.put(2131296825, 21);
-    sViewsWithIds.put(2131296831, 22);
-    sViewsWithIds.put(2131296544, 23);
-    sViewsWithIds.put(2131296549, 24);
-    sViewsWithIds.put(2131296545, 25);
-    sViewsWithIds.put(2131296550, 26);
-    sViewsWithIds.put(2131296362, 27);
+    sViewsWithIds.put(R.id.toolbar, 10);
+    sViewsWithIds.put(R.id.back_button, 11);
+    sViewsWithIds.put(R.id.toolbar_title, 12);
+    sViewsWithIds.put(R.id.home_button, 13);
+    sViewsWithIds.put(R.id.divider_view, 14);
+    sViewsWithIds.put(R.id.past_title_card, 15);
+    sViewsWithIds.put(R.id.past_title_text, 16);
+    sViewsWithIds.put(R.id.past_image_card, 17);
+    sViewsWithIds.put(R.id.past_image, 18);
+    sViewsWithIds.put(R.id.present_title_card, 19);
+    sViewsWithIds.put(R.id.present_title_text, 20);
+    sViewsWithIds.put(R.id.present_image_card, 21);
+    sViewsWithIds.put(R.id.present_image, 22);
+    sViewsWithIds.put(R.id.future_title_card, 23);
+    sViewsWithIds.put(R.id.future_title_text, 24);
+    sViewsWithIds.put(R.id.future_image_card, 25);
+    sViewsWithIds.put(R.id.future_image, 26);
+    sViewsWithIds.put(R.id.banner_container, 27);
   }
 
   /**

@@ -140,6 +140,7 @@ import storage.FileStore;
 import inputs.PlatformContentInfo;
 
 import org.json.JSONObject;
+import ixvaRen.tarotcards.tarot.R;
 
 /**
  * One class plays many roles. The kind field picks the role, and target holds the object that role
@@ -503,23 +504,23 @@ public class DataWrapper implements MenuItemListener, ErrorEventSink, Animatable
     @Override
     public void onMenuItemClick(MenuItem menuItem) {
         int itemId = menuItem.getItemId();
-        if (itemId == 2131296329) {
+        if (itemId == R.id.add_profile) {
             if (((CommonSpreadsFragment) target).premiumChecker.isAvailable()) {
                 ((CommonSpreadsFragment) target).startActivity(new Intent(((CommonSpreadsFragment) target).requireActivity(), ProfileDetailSubmissionPage.class));
-                ((CommonSpreadsFragment) target).requireActivity().overridePendingTransition(2130772016, 2130772017);
+                ((CommonSpreadsFragment) target).requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                 return;
             }
         } else {
-            if (menuItem.getItemId() != 2131296639) {
+            if (menuItem.getItemId() != R.id.my_profiles) {
                 return;
             }
             if (((CommonSpreadsFragment) target).premiumChecker.isAvailable()) {
                 ((CommonSpreadsFragment) target).startActivity(new Intent(((CommonSpreadsFragment) target).requireActivity(), ProfileActivity.class));
-                ((CommonSpreadsFragment) target).requireActivity().overridePendingTransition(2130772016, 2130772017);
+                ((CommonSpreadsFragment) target).requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                 return;
             }
         }
-        DialogHelper.showDialog((CommonSpreadsFragment) target, 2131886165, ((CommonSpreadsFragment) target).requireActivity(), 0);
+        DialogHelper.showDialog((CommonSpreadsFragment) target, R.string.offline_message, ((CommonSpreadsFragment) target).requireActivity(), 0);
     }
 
     /**
@@ -532,46 +533,46 @@ public class DataWrapper implements MenuItemListener, ErrorEventSink, Animatable
             case 21:
                 if (((CupsCardsFragment) target).cardHelper.isAvailable()) {
                     ((CupsCardsFragment) target).startActivity(new Intent(((CupsCardsFragment) target).requireActivity(), TarotCardInterpretationDetailActivity.class).putExtra("index", ((CardItem) ((CupsCardsFragment) target).cards.get(position)).index));
-                    ((CupsCardsFragment) target).requireActivity().overridePendingTransition(2130772016, 2130772017);
+                    ((CupsCardsFragment) target).requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                     break;
                 } else {
-                    Toast.makeText(((CupsCardsFragment) target).requireActivity(), ((CupsCardsFragment) target).getString(2131886165), 0).show();
+                    Toast.makeText(((CupsCardsFragment) target).requireActivity(), ((CupsCardsFragment) target).getString(R.string.offline_message), 0).show();
                     break;
                 }
             case 23:
                 if (((MajorCardsFragment) target).cardHelper.isAvailable()) {
                     ((MajorCardsFragment) target).startActivity(new Intent(((MajorCardsFragment) target).requireActivity(), TarotCardInterpretationDetailActivity.class).putExtra("index", ((CardItem) ((MajorCardsFragment) target).cards.get(position)).index));
-                    ((MajorCardsFragment) target).requireActivity().overridePendingTransition(2130772016, 2130772017);
+                    ((MajorCardsFragment) target).requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                     break;
                 } else {
-                    Toast.makeText(((MajorCardsFragment) target).requireActivity(), ((MajorCardsFragment) target).getString(2131886165), 0).show();
+                    Toast.makeText(((MajorCardsFragment) target).requireActivity(), ((MajorCardsFragment) target).getString(R.string.offline_message), 0).show();
                     break;
                 }
             case 25:
                 if (((PentaclesFragment) target).cardHelper.isAvailable()) {
                     ((PentaclesFragment) target).startActivity(new Intent(((PentaclesFragment) target).requireActivity(), TarotCardInterpretationDetailActivity.class).putExtra("index", ((CardItem) ((PentaclesFragment) target).cards.get(position)).index));
-                    ((PentaclesFragment) target).requireActivity().overridePendingTransition(2130772016, 2130772017);
+                    ((PentaclesFragment) target).requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                     break;
                 } else {
-                    Toast.makeText(((PentaclesFragment) target).requireActivity(), ((PentaclesFragment) target).getString(2131886165), 0).show();
+                    Toast.makeText(((PentaclesFragment) target).requireActivity(), ((PentaclesFragment) target).getString(R.string.offline_message), 0).show();
                     break;
                 }
             case 27:
                 if (((SwordsFragment) target).cardHelper.isAvailable()) {
                     ((SwordsFragment) target).startActivity(new Intent(((SwordsFragment) target).requireActivity(), TarotCardInterpretationDetailActivity.class).putExtra("index", ((CardItem) ((SwordsFragment) target).cards.get(position)).index));
-                    ((SwordsFragment) target).requireActivity().overridePendingTransition(2130772016, 2130772017);
+                    ((SwordsFragment) target).requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                     break;
                 } else {
-                    Toast.makeText(((SwordsFragment) target).requireActivity(), ((SwordsFragment) target).getString(2131886165), 0).show();
+                    Toast.makeText(((SwordsFragment) target).requireActivity(), ((SwordsFragment) target).getString(R.string.offline_message), 0).show();
                     break;
                 }
             default:
                 if (((WandsFragment) target).cardHelper.isAvailable()) {
                     ((WandsFragment) target).startActivity(new Intent(((WandsFragment) target).requireActivity(), TarotCardInterpretationDetailActivity.class).putExtra("index", ((CardItem) ((WandsFragment) target).cards.get(position)).index));
-                    ((WandsFragment) target).requireActivity().overridePendingTransition(2130772016, 2130772017);
+                    ((WandsFragment) target).requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                     break;
                 } else {
-                    Toast.makeText(((WandsFragment) target).requireActivity(), ((WandsFragment) target).getString(2131886165), 0).show();
+                    Toast.makeText(((WandsFragment) target).requireActivity(), ((WandsFragment) target).getString(R.string.offline_message), 0).show();
                     break;
                 }
         }

@@ -71,6 +71,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import ixvaRen.tarotcards.tarot.R;
 
 /**
  * A single Runnable that performs one posted action, chosen by kind. target is cast to the type
@@ -297,7 +298,7 @@ public final class ActionRunner implements Runnable {
                                 intent = new Intent(activity, NotificationPermissionActivity.class);
                             }
                             activity.startActivity(intent);
-                            activity.overridePendingTransition(2130772016, 2130772017);
+                            activity.overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         }
                     }
                     return;
@@ -469,7 +470,7 @@ public final class ActionRunner implements Runnable {
                 Intent intent = new Intent((SplashActivity) this.target, (Class) HomeActivity.class);
                 ((SplashActivity) this.target).startActivity(intent);
                 ((SplashActivity) this.target).finish();
-                ((SplashActivity) this.target).overridePendingTransition(2130772016, 2130772017);
+                ((SplashActivity) this.target).overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                 return;
             case 10:
                 {
@@ -589,7 +590,7 @@ public final class ActionRunner implements Runnable {
                                 permissionIntent = new Intent(activity, NotificationPermissionActivity.class);
                             }
                             activity.startActivity(permissionIntent);
-                            activity.overridePendingTransition(2130772016, 2130772017);
+                            activity.overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         }
                     }
                     return;

@@ -7,6 +7,7 @@ import ixvaRen.tarotcards.tarot.horoscope.MoreDetailsActivity;
 import ixvaRen.tarotcards.tarot.horoscope.horoscopefragments.YearlyFragment;
 
 import java.util.ArrayList;
+import ixvaRen.tarotcards.tarot.R;
 
 /**
  * Click handler for one yearly-horoscope section; each click sends the fragment's chosen sign,
@@ -206,7 +207,7 @@ public final class YearlyClickListener implements View.OnClickListener {
                 // with a sign-only Intent.
                 yearlyFragment0.startActivity(intent0);
                 // enter and exit animation resources
-                yearlyFragment0.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                yearlyFragment0.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                 // Ends onClick so that this branch never falls into the Love branch.
                 return;
 
@@ -358,7 +359,7 @@ public final class YearlyClickListener implements View.OnClickListener {
                 // Called for matched and unknown signs alike.
                 yearlyFragment1.startActivity(intent1);
                 // Same transition pair as every other branch, so all sections animate alike.
-                yearlyFragment1.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                yearlyFragment1.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                 // Stops before the Career branch.
                 return;
 
@@ -513,7 +514,7 @@ public final class YearlyClickListener implements View.OnClickListener {
                 // Reached for every sign, matched or not.
                 yearlyFragment2.startActivity(intent2);
                 // Same transition pair as the other sections.
-                yearlyFragment2.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                yearlyFragment2.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                 // Stops before the Health branch.
                 return;
 
@@ -664,7 +665,7 @@ public final class YearlyClickListener implements View.OnClickListener {
                 // Called even when no text was chosen.
                 yearlyFragment3.startActivity(intent3);
                 // Same transition pair as every other branch.
-                yearlyFragment3.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                yearlyFragment3.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                 // Stops before the Finance branch.
                 return;
 
@@ -817,7 +818,7 @@ public final class YearlyClickListener implements View.OnClickListener {
                 // Runs for matched and unknown signs alike.
                 yearlyFragment4.startActivity(intent4);
                 // Same transition pair as the other sections.
-                yearlyFragment4.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                yearlyFragment4.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                 // Ends onClick; Family is the last branch.
                 return;
 
@@ -970,7 +971,7 @@ public final class YearlyClickListener implements View.OnClickListener {
                 // Called whether or not a text was chosen.
                 yearlyFragment5.startActivity(intent5);
                 // Same transition pair as every other branch.
-                yearlyFragment5.requireActivity().overridePendingTransition(2130772016, 2130772017);
+                yearlyFragment5.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                 return;
         }
     }

@@ -32,6 +32,7 @@ import navigation.BackStackHost;
 import navigation.Destination;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import ixvaRen.tarotcards.tarot.R;
 
 /**
  * A task runs one of 22 fixed actions chosen by type. The target must be of the class that case
@@ -59,7 +60,7 @@ public final class TaskRunner {
                             activity.interstitialAd.show();
                         }
                         activity.finish();
-                        activity.overridePendingTransition(2130772018, 2130772019);
+                        activity.overridePendingTransition(R.anim.screen_close_enter, R.anim.screen_close_exit);
                 return;
             }
             case 1: {
@@ -69,14 +70,14 @@ public final class TaskRunner {
                             activity.interstitialAd.show();
                         }
                         activity.finish();
-                        activity.overridePendingTransition(2130772018, 2130772019);
+                        activity.overridePendingTransition(R.anim.screen_close_enter, R.anim.screen_close_exit);
                 return;
             }
             // Choose and list screens finish straight away with no ad check.
             case 2: {
                 LoveTarotChooseActivity activity = (LoveTarotChooseActivity) target;
                 activity.finish();
-                activity.overridePendingTransition(2130772018, 2130772019);
+                activity.overridePendingTransition(R.anim.screen_close_enter, R.anim.screen_close_exit);
                 return;
             }
             case 3: {
@@ -86,13 +87,13 @@ public final class TaskRunner {
                             activity.interstitialAd.show();
                         }
                         activity.finish();
-                        activity.overridePendingTransition(2130772018, 2130772019);
+                        activity.overridePendingTransition(R.anim.screen_close_enter, R.anim.screen_close_exit);
                 return;
             }
             case 4: {
                 PastPresentFutureChooseActivity activity = (PastPresentFutureChooseActivity) target;
                 activity.finish();
-                activity.overridePendingTransition(2130772018, 2130772019);
+                activity.overridePendingTransition(R.anim.screen_close_enter, R.anim.screen_close_exit);
                 return;
             }
             case 5: {
@@ -102,7 +103,7 @@ public final class TaskRunner {
                             activity.interstitialAd.show();
                         }
                         activity.finish();
-                        activity.overridePendingTransition(2130772018, 2130772019);
+                        activity.overridePendingTransition(R.anim.screen_close_enter, R.anim.screen_close_exit);
                 return;
             }
             case 6: {
@@ -112,19 +113,19 @@ public final class TaskRunner {
                             activity.interstitialAd.show();
                         }
                         activity.finish();
-                        activity.overridePendingTransition(2130772018, 2130772019);
+                        activity.overridePendingTransition(R.anim.screen_close_enter, R.anim.screen_close_exit);
                 return;
             }
             case 7: {
                 TarotCardsListActivity activity = (TarotCardsListActivity) target;
                 activity.finish();
-                activity.overridePendingTransition(2130772018, 2130772019);
+                activity.overridePendingTransition(R.anim.screen_close_enter, R.anim.screen_close_exit);
                 return;
             }
             case 8: {
                 YesNoCardChooseActivity activity = (YesNoCardChooseActivity) target;
                 activity.finish();
-                activity.overridePendingTransition(2130772018, 2130772019);
+                activity.overridePendingTransition(R.anim.screen_close_enter, R.anim.screen_close_exit);
                 return;
             }
             case 9: {
@@ -134,7 +135,7 @@ public final class TaskRunner {
                             activity.interstitialAd.show();
                         }
                         activity.finish();
-                        activity.overridePendingTransition(2130772018, 2130772019);
+                        activity.overridePendingTransition(R.anim.screen_close_enter, R.anim.screen_close_exit);
                 return;
             }
             case 10: {
@@ -167,7 +168,7 @@ public final class TaskRunner {
             case 12: {
                 MoneyTarotChooseActivity activity = (MoneyTarotChooseActivity) target;
                 activity.finish();
-                activity.overridePendingTransition(2130772018, 2130772019);
+                activity.overridePendingTransition(R.anim.screen_close_enter, R.anim.screen_close_exit);
                 return;
             }
             case 13: {
@@ -177,7 +178,7 @@ public final class TaskRunner {
                             activity.interstitialAd.show();
                         }
                         activity.finish();
-                        activity.overridePendingTransition(2130772018, 2130772019);
+                        activity.overridePendingTransition(R.anim.screen_close_enter, R.anim.screen_close_exit);
                 return;
             }
             case 14: {
@@ -187,31 +188,31 @@ public final class TaskRunner {
                             activity.interstitialAd.show();
                         }
                         activity.finish();
-                        activity.overridePendingTransition(2130772018, 2130772019);
+                        activity.overridePendingTransition(R.anim.screen_close_enter, R.anim.screen_close_exit);
                 return;
             }
             case 15: {
                 NumbersActivity activity = (NumbersActivity) target;
                 activity.finish();
-                activity.overridePendingTransition(2130772018, 2130772019);
+                activity.overridePendingTransition(R.anim.screen_close_enter, R.anim.screen_close_exit);
                 return;
             }
             case 16: {
                 ProfileActivity activity = (ProfileActivity) target;
                 activity.finish();
-                activity.overridePendingTransition(2130772018, 2130772019);
+                activity.overridePendingTransition(R.anim.screen_close_enter, R.anim.screen_close_exit);
                 return;
             }
             case 17: {
                 ProfileDetailSubmissionPage activity = (ProfileDetailSubmissionPage) target;
                 activity.finish();
-                activity.overridePendingTransition(2130772018, 2130772019);
+                activity.overridePendingTransition(R.anim.screen_close_enter, R.anim.screen_close_exit);
                 return;
             }
             case 18: {
                 CardOfTheDayChooseActivity activity = (CardOfTheDayChooseActivity) target;
                 activity.finish();
-                activity.overridePendingTransition(2130772018, 2130772019);
+                activity.overridePendingTransition(R.anim.screen_close_enter, R.anim.screen_close_exit);
                 return;
             }
             case 19: {
@@ -221,13 +222,13 @@ public final class TaskRunner {
                             activity.interstitialAd.show();
                         }
                         activity.finish();
-                        activity.overridePendingTransition(2130772018, 2130772019);
+                        activity.overridePendingTransition(R.anim.screen_close_enter, R.anim.screen_close_exit);
                 return;
             }
             case 20: {
                 ixvaRen.tarotcards.tarot.healthTarotReading.HealthTarotChooseActivity activity = (ixvaRen.tarotcards.tarot.healthTarotReading.HealthTarotChooseActivity) target;
                 activity.finish();
-                activity.overridePendingTransition(2130772018, 2130772019);
+                activity.overridePendingTransition(R.anim.screen_close_enter, R.anim.screen_close_exit);
                 return;
             }
             // This branch also handles type 21 and every unlisted value.
@@ -238,7 +239,7 @@ public final class TaskRunner {
                             activity.interstitialAd.show();
                         }
                         activity.finish();
-                        activity.overridePendingTransition(2130772018, 2130772019);
+                        activity.overridePendingTransition(R.anim.screen_close_enter, R.anim.screen_close_exit);
                 return;
             }
         }

@@ -12,6 +12,7 @@ import app.braridor.PreviewLayoutListener;
 import app.braridor.ColorViewHolder;
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
+import ixvaRen.tarotcards.tarot.R;
 
 /**
  * Shows a fixed run of 100 swatches, cycling through the given colors.
@@ -41,7 +42,7 @@ public final class ColorPickerAdapter extends ItemAdapter {
 
     @Override
     public final ItemHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131492946, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_card_back, parent, false);
         if (clickListener != null) {
             view.setOnClickListener(new PastPresentClickListener(7, this));
         }

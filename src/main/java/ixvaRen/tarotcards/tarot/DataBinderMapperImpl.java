@@ -66,35 +66,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       LAYOUT_IDS = sparseIntArray;
       // Every value here must match a case label in b. A new layout needs both a new entry and a
       // new case.
-      sparseIntArray.put(2131492892, 1);
-      sparseIntArray.put(2131492893, 2);
-      sparseIntArray.put(2131492894, 3);
-      sparseIntArray.put(2131492895, 4);
-      sparseIntArray.put(2131492896, 5);
-      sparseIntArray.put(2131492897, 6);
-      sparseIntArray.put(2131492898, 7);
-      sparseIntArray.put(2131492899, 8);
-      sparseIntArray.put(2131492900, 9);
-      sparseIntArray.put(2131492901, 10);
-      sparseIntArray.put(2131492902, 11);
-      sparseIntArray.put(2131492904, 12);
-      sparseIntArray.put(2131492905, 13);
-      sparseIntArray.put(2131492906, 14);
-      sparseIntArray.put(2131492907, 15);
-      sparseIntArray.put(2131492908, 16);
-      sparseIntArray.put(2131492909, 17);
-      sparseIntArray.put(2131492911, 18);
-      sparseIntArray.put(2131492912, 19);
-      sparseIntArray.put(2131492913, 20);
-      sparseIntArray.put(2131492914, 21);
-      sparseIntArray.put(2131492933, 22);
-      sparseIntArray.put(2131492934, 23);
-      sparseIntArray.put(2131492935, 24);
-      sparseIntArray.put(2131492936, 25);
-      sparseIntArray.put(2131492937, 26);
-      sparseIntArray.put(2131492938, 27);
-      sparseIntArray.put(2131492941, 28);
-      sparseIntArray.put(2131492942, 29);
+      sparseIntArray.put(R.layout.activity_card_list_base, 1);
+      sparseIntArray.put(R.layout.activity_health_tarot_choose, 2);
+      sparseIntArray.put(R.layout.activity_health_tarot_detail, 3);
+      sparseIntArray.put(R.layout.activity_home, 4);
+      sparseIntArray.put(R.layout.activity_horoscope_detail, 5);
+      sparseIntArray.put(R.layout.activity_lifepath_detail, 6);
+      sparseIntArray.put(R.layout.activity_love_tarot_choose, 7);
+      sparseIntArray.put(R.layout.activity_love_tarot_detail, 8);
+      sparseIntArray.put(R.layout.activity_money_tarot_choose, 9);
+      sparseIntArray.put(R.layout.activity_home_details, 10);
+      sparseIntArray.put(R.layout.activity_item_detail, 11);
+      sparseIntArray.put(R.layout.activity_life_path_numbers_list, 12);
+      sparseIntArray.put(R.layout.activity_past_present_future_choose, 13);
+      sparseIntArray.put(R.layout.activity_past_present_future_detail, 14);
+      sparseIntArray.put(R.layout.activity_profile_page, 15);
+      sparseIntArray.put(R.layout.activity_user_details, 16);
+      sparseIntArray.put(R.layout.activity_single_card_detail, 17);
+      sparseIntArray.put(R.layout.activity_horoscope_card_detail, 18);
+      sparseIntArray.put(R.layout.activity_tarot_cards_list, 19);
+      sparseIntArray.put(R.layout.activity_yes_no_card_choose, 20);
+      sparseIntArray.put(R.layout.activity_yes_no_tarot_detail, 21);
+      sparseIntArray.put(R.layout.content_binding, 22);
+      sparseIntArray.put(R.layout.fragment_dashboard, 23);
+      sparseIntArray.put(R.layout.menu_binding, 24);
+      sparseIntArray.put(R.layout.fragment_horoscope_characteristics, 25);
+      sparseIntArray.put(R.layout.fragment_monthly, 26);
+      sparseIntArray.put(R.layout.fragment_notifications, 27);
+      sparseIntArray.put(R.layout.fragment_weekly, 28);
+      sparseIntArray.put(R.layout.fragment_yearly, 29);
    }
 
    @Override
@@ -161,7 +161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   binding.drawerLayout.setTag((Object)null);
                   // A keyed setTag keeps the binding apart from the plain tag. Android throws if
                   // the key is not an application resource id.
-                  view.setTag(2131296433, binding);
+                  view.setTag(R.id.dataBinding, binding);
                   synchronized(binding) {
                      binding.dirtyFlags = 1L;
                   }
@@ -189,7 +189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // Clears contentLayout's plain tag before the binding is stored under the keyed
                   // tag on view.
                   binding.contentLayout.setTag((Object)null);
-                  view.setTag(2131296433, binding);
+                  view.setTag(R.id.dataBinding, binding);
                   synchronized(binding) {
                      binding.dirtyFlags = 1L;
                   }
@@ -307,7 +307,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   BottomNavContentBinding binding = new BottomNavContentBinding(view, llContainer, bottomContainer);
                   binding.mDirtyFlags = -1L;
                   binding.rootLayout.setTag((Object)null);
-                  view.setTag(2131296433, binding);
+                  view.setTag(R.id.dataBinding, binding);
                   synchronized(binding) {
                      binding.mDirtyFlags = 1L;
                   }

@@ -139,41 +139,41 @@ public class LifePathNumberDetailActivity extends BaseActivity{
         // category branch below fills any text card either.
         switch (this.number) {
             case 1:
-                this.binding.animation.setAnimation(2131820551);
+                this.binding.animation.setAnimation(R.raw.number_one);
                 // The embedded line break splits the caption over two lines. Every case below
                 // follows the same form.
                 this.binding.label4.setText("Number\nOne");
                 break;
             case 2:
-                this.binding.animation.setAnimation(2131820561);
+                this.binding.animation.setAnimation(R.raw.number_two);
                 this.binding.label4.setText("Number\nTwo");
                 break;
             case 3:
-                this.binding.animation.setAnimation(2131820564);
+                this.binding.animation.setAnimation(R.raw.number_three);
                 this.binding.label4.setText("Number\nThree");
                 break;
             case 4:
-                this.binding.animation.setAnimation(2131820552);
+                this.binding.animation.setAnimation(R.raw.number_four);
                 this.binding.label4.setText("Number\nFour");
                 break;
             case 5:
-                this.binding.animation.setAnimation(2131820548);
+                this.binding.animation.setAnimation(R.raw.number_five);
                 this.binding.label4.setText("Number\nFive");
                 break;
             case 6:
-                this.binding.animation.setAnimation(2131820563);
+                this.binding.animation.setAnimation(R.raw.number_six);
                 this.binding.label4.setText("Number\nSix");
                 break;
             case 7:
-                this.binding.animation.setAnimation(2131820562);
+                this.binding.animation.setAnimation(R.raw.number_seven);
                 this.binding.label4.setText("Number\nSeven");
                 break;
             case 8:
-                this.binding.animation.setAnimation(2131820546);
+                this.binding.animation.setAnimation(R.raw.number_eight);
                 this.binding.label4.setText("Number\nEight");
                 break;
             case 9:
-                this.binding.animation.setAnimation(2131820557);
+                this.binding.animation.setAnimation(R.raw.number_nine);
                 this.binding.label4.setText("Number\nNine");
                 break;
         }
@@ -957,7 +957,7 @@ public class LifePathNumberDetailActivity extends BaseActivity{
         // screen on the back stack.
         startActivity(new Intent(this, HomeActivity.class));
         // Must follow startActivity to apply to that transition.
-        overridePendingTransition(2130772018, 2130772019);
+        overridePendingTransition(R.anim.screen_close_enter, R.anim.screen_close_exit);
         InterstitialAd interstitialAd2 = this.interstitialAd;
         // Shown only if the load has completed. Otherwise the user reaches home with no ad, and no
         // new load is started here.
@@ -973,7 +973,7 @@ public class LifePathNumberDetailActivity extends BaseActivity{
             startActivity(new Intent(this, ProfileActivity.class));
             // Applies to the profile screen's opening transition. The return skips the offline
             // toast.
-            overridePendingTransition(2130772016, 2130772017);
+            overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
             return;
         }
         Toast.makeText(this, getString(R.string.connectToInternet), Toast.LENGTH_SHORT).show();

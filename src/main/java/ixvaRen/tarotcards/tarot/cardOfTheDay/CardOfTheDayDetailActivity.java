@@ -27,6 +27,7 @@ import tasks.DelayedRunnable;
 import app.binding.ChipImageBinding;
 
 import app.tarot.ui.TaskRunner;
+import ixvaRen.tarotcards.tarot.R;
 
 /**
  * Detail screen for the card of the day. It shows the card's name, four keywords, its long
@@ -48,7 +49,7 @@ public class CardOfTheDayDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Must run before any findViewById call below, because the ad container only exists once
         // this layout is inflated.
-        chipImageBinding = DataBindingUtil.setContentView(this, 2131492909);
+        chipImageBinding = DataBindingUtil.setContentView(this, R.layout.activity_single_card_detail);
         prefs = new AppPreferences(this, 14);
         attitudeDescriptions = new AttitudeDescriptions(this, null);
         // The stored value is cast to String, so anything else stored under this key throws
@@ -1666,13 +1667,13 @@ public class CardOfTheDayDetailActivity extends BaseActivity {
         }
 
         // initialize facebook ads
-        String bannerAdId = getResources().getString(2131886110);
+        String bannerAdId = getResources().getString(R.string.ad_banner_placement);
         // BANNER_HEIGHT_50 is a fixed 50dp-high banner. The ad id comes from a string resource, so
         // it can change without touching this code.
         adView = new AdView(this, bannerAdId, AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = findViewById(2131296362);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -1680,7 +1681,7 @@ public class CardOfTheDayDetailActivity extends BaseActivity {
         // Request an ad
         adView.loadAd();
 
-        String interstitialAdId = getResources().getString(2131886157);
+        String interstitialAdId = getResources().getString(R.string.ad_interstitial_placement);
         interstitialAd = new InterstitialAd(this, interstitialAdId);
         // Built without a listener, so load success or failure is never reported back. homeClicked
         // checks isAdLoaded() instead.
@@ -1716,7 +1717,7 @@ public class CardOfTheDayDetailActivity extends BaseActivity {
         Intent intent = new Intent(this, HomeActivity.class);
         startActivity(intent);
         // Has to follow startActivity directly so the custom animation applies to that transition.
-        overridePendingTransition(2130772018, 2130772019);
+        overridePendingTransition(R.anim.screen_close_enter, R.anim.screen_close_exit);
         // showInterstitialAd
         if (interstitialAd != null && interstitialAd.isAdLoaded()) {
             interstitialAd.show();

@@ -60,7 +60,7 @@ public class HealthTarotDetailActivity extends BaseActivity {
 
         // Binds the layout resource and makes it the activity's content in one call. Everything
         // later that looks up views, including the ad container, depends on this having run.
-        binding = DataBindingUtil.setContentView(this, 2131492894);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_health_tarot_detail);
         tarotCardUtil = new AttitudeDescriptions(this, null);
         // A 1-based card number as a decimal string, "1" to "78". getStringExtra returns null if
         // the extra is missing or was put as a non-String (for example an int). A null that
@@ -354,7 +354,7 @@ public class HealthTarotDetailActivity extends BaseActivity {
 
         // The string resource supplies the Audience Network placement id. BANNER_HEIGHT_50
         // requests a 50dp-high banner that fills the container's width.
-        bannerAdView = new AdView(this, getResources().getString(2131886110), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = new AdView(this, getResources().getString(R.string.ad_banner_placement), AdSize.BANNER_HEIGHT_50);
 
         // Looked up with findViewById rather than through the binding. This works only because
         // setContentView has already installed the layout; before that it would return null and
@@ -368,7 +368,7 @@ public class HealthTarotDetailActivity extends BaseActivity {
         bannerAdView.loadAd();
 
         // The interstitial is loaded here and shown later from homeClicked
-        interstitialAd = new InterstitialAd(this, getResources().getString(2131886157));
+        interstitialAd = new InterstitialAd(this, getResources().getString(R.string.ad_interstitial_placement));
         // The config is built with no ad listener. A failed or pending load is therefore only seen
         // through isAdLoaded() when homeClicked runs.
         InterstitialAd.InterstitialAdLoadConfig config = interstitialAd.buildLoadAdConfig().build();
@@ -403,7 +403,7 @@ public class HealthTarotDetailActivity extends BaseActivity {
         // Android applies these only when called right after startActivity or finish. The first id
         // is the enter animation for HomeActivity and the second the exit animation for this
         // activity. Moving this call after show() could lose the transition.
-        overridePendingTransition(2130772018, 2130772019);
+        overridePendingTransition(R.anim.screen_close_enter, R.anim.screen_close_exit);
         // isAdLoaded() is false while the load is still pending or after it failed. In either case
         // the tap just navigates home without an ad. The null check covers a call before onCreate
         // has assigned the field.

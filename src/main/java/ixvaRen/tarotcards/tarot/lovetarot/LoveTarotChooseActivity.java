@@ -30,6 +30,7 @@ import app.tarot.ui.TaskRunner;
 import clicklisteners.ActivityClickListener;
 
 import snap.SnapHelperAttacher;
+import ixvaRen.tarotcards.tarot.R;
 
 public class LoveTarotChooseActivity extends BaseActivity {
 
@@ -40,7 +41,7 @@ public class LoveTarotChooseActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, 2131492898);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_love_tarot_choose);
         connectionChecker = new ConnectivityChecker(this, (short) 0);
         // settings is created before pickCard, which reads it.
         settings = new AppPreferences(this, 14);
@@ -69,7 +70,7 @@ public class LoveTarotChooseActivity extends BaseActivity {
         selectedCard = theIndex;
         binding.titleText.setOnClickListener(new ActivityClickListener(this, 0));
 
-        adView = new AdView(this, getResources().getString(2131886110), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getResources().getString(R.string.ad_banner_placement), AdSize.BANNER_HEIGHT_50);
         binding.listContainer.addView(adView);
         adView.loadAd();
         TaskRunner backCallback = new TaskRunner(this, 2);
@@ -102,15 +103,15 @@ public class LoveTarotChooseActivity extends BaseActivity {
         if(connectionChecker.isConnected()){
             Intent intent = new Intent(this,LoveTarotDetailActivity.class);
             startActivity(intent.putExtra("index",selectedCard));
-            overridePendingTransition(2130772016, 2130772017);
+            overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
         }else {
-            Toast.makeText(this,getString(2131886165),Toast.LENGTH_SHORT).show();
+            Toast.makeText(this,getString(R.string.offline_message),Toast.LENGTH_SHORT).show();
         }
     }
     public void homeClicked(View view){
         Intent intent = new Intent(this, HomeActivity.class);
         startActivity(intent);
-        overridePendingTransition(2130772018, 2130772019);
+        overridePendingTransition(R.anim.screen_close_enter, R.anim.screen_close_exit);
     }
 
     // Connection Settings
@@ -118,6 +119,6 @@ public class LoveTarotChooseActivity extends BaseActivity {
 
     public String selectedCard;
     // Card Adapter
-    public final ColorPickerAdapter cardAdapter = new ColorPickerAdapter(new int[]{2131165333,2131165333,2131165333,2131165333,2131165333} , new ActivityClickListener(this, 1));
+    public final ColorPickerAdapter cardAdapter = new ColorPickerAdapter(new int[]{R.drawable.card_back,R.drawable.card_back,R.drawable.card_back,R.drawable.card_back,R.drawable.card_back} , new ActivityClickListener(this, 1));
 
 }

@@ -75,7 +75,7 @@ public class PastPresentFutureChooseActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, 2131492905);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_past_present_future_choose);
         connectionChecker = new ConnectivityChecker(this, (short) 0);
 
         cardPicker = new CardPicker(9);
@@ -93,7 +93,7 @@ public class PastPresentFutureChooseActivity extends BaseActivity {
         binding.arrowIcon.setImageResource(cardResolver.getImageResource(presentCard));
         binding.thumbnail.setImageResource(cardResolver.getImageResource(futureCard));
 
-        adView = new AdView(this, getResources().getString(2131886110), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getResources().getString(R.string.ad_banner_placement), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.bannerAdContainer);
         adContainer.addView(adView);
         adView.loadAd();
@@ -104,12 +104,12 @@ public class PastPresentFutureChooseActivity extends BaseActivity {
 
         // Each card gets its own pair of sets because an AnimatorSet has one target at a time.
         // Sharing one pair would move a running flip onto another card.
-        pastFrontAnim = (AnimatorSet) AnimatorInflater.loadAnimator(this, 2130837543);
-        pastBackAnim = (AnimatorSet) AnimatorInflater.loadAnimator(this, 2130837513);
-        presentFrontAnim = (AnimatorSet) AnimatorInflater.loadAnimator(this, 2130837543);
-        presentBackAnim = (AnimatorSet) AnimatorInflater.loadAnimator(this, 2130837513);
-        futureFrontAnim = (AnimatorSet) AnimatorInflater.loadAnimator(this, 2130837543);
-        futureBackAnim = (AnimatorSet) AnimatorInflater.loadAnimator(this, 2130837513);
+        pastFrontAnim = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.card_flip_out);
+        pastBackAnim = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.card_flip_in);
+        presentFrontAnim = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.card_flip_out);
+        presentBackAnim = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.card_flip_in);
+        futureFrontAnim = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.card_flip_out);
+        futureBackAnim = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.card_flip_in);
     }
 
     @Override
@@ -158,7 +158,7 @@ public class PastPresentFutureChooseActivity extends BaseActivity {
     public void homeClicked(View view){
         Intent intent = new Intent(this, HomeActivity.class);
         startActivity(intent);
-        overridePendingTransition(2130772018, 2130772019);
+        overridePendingTransition(R.anim.screen_close_enter, R.anim.screen_close_exit);
     }
     /*============================Connection Settings=========================*/
     public ConnectivityChecker connectionChecker;

@@ -7,6 +7,7 @@ import android.os.Looper;
 import app.tasks.ActionRunner;
 
 import base.BaseActivity;
+import ixvaRen.tarotcards.tarot.R;
 
 /**
  * The launcher screen. After two seconds ActionRunner kind 9 opens HomeActivity and finishes this
@@ -17,7 +18,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492910);
+        setContentView(R.layout.activity_splash);
         new Handler(Looper.getMainLooper()).postDelayed(new ActionRunner(9, this), 2000);
     }
 }

@@ -23,6 +23,7 @@ import navlookup.NavigationLookup;
 import navsetup.NavigationSetup;
 
 import app.tarot.ui.TaskRunner;
+import ixvaRen.tarotcards.tarot.R;
 
 /**
  * Hosts the card list screen with a bottom navigation bar. The tab shown first comes from the
@@ -37,7 +38,7 @@ public class TarotCardsListActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding= (BottomNavBinding) DataBindingUtil.setContentView(this,2131492912);
+        binding= (BottomNavBinding) DataBindingUtil.setContentView(this,R.layout.activity_tarot_cards_list);
         final NavigationController controller = NavigationLookup.findController(this);
         NavigationSetup.bind(binding.bottomNavigation, controller);
 
@@ -46,23 +47,23 @@ public class TarotCardsListActivity extends BaseActivity {
         int tab= getIntent().getIntExtra("position",0);
         switch (tab){
             case 0:
-                binding.bottomNavigation.setSelectedItemId(2131296728);
+                binding.bottomNavigation.setSelectedItemId(R.id.navigation_major);
                 break;
             case 1:
-                binding.bottomNavigation.setSelectedItemId(2131296723);
+                binding.bottomNavigation.setSelectedItemId(R.id.navigation_cups);
                 break;
             case 2:
-                binding.bottomNavigation.setSelectedItemId(2131296733);
+                binding.bottomNavigation.setSelectedItemId(R.id.navigation_swords);
                 break;
             case 3:
-                binding.bottomNavigation.setSelectedItemId(2131296731);
+                binding.bottomNavigation.setSelectedItemId(R.id.navigation_pentacles);
                 break;
         }
 
-        adView = new AdView(this, getResources().getString(2131886110), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getResources().getString(R.string.ad_banner_placement), AdSize.BANNER_HEIGHT_50);
         // The layout must contain this container as a LinearLayout, otherwise the cast or addView
         // fails before any ad is loaded.
-        LinearLayout adContainer = (LinearLayout) findViewById(2131296362);
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -89,6 +90,6 @@ public class TarotCardsListActivity extends BaseActivity {
     public void homeClicked(View view) {
         Intent intent= new Intent(this, HomeActivity.class);
         startActivity(intent);
-        overridePendingTransition(2130772018,2130772019);
+        overridePendingTransition(R.anim.screen_close_enter,R.anim.screen_close_exit);
     }
 }

@@ -30,6 +30,7 @@ import app.ui.color.ColorPickerAdapter;
 import app.tarot.ui.TaskRunner;
 
 import snap.SnapHelperAttacher;
+import ixvaRen.tarotcards.tarot.R;
 
 /**
  * Shows face-down card backs for a yes/no question. The card is drawn once in onCreate; the title
@@ -43,12 +44,12 @@ public class YesNoCardChooseActivity extends BaseActivity {
     public AppPreferences settings;
     public ConnectivityChecker connectionChecker;
     public String selectedCard;
-    public final ColorPickerAdapter cardAdapter = new ColorPickerAdapter(new int[]{2131165333, 2131165333, 2131165333, 2131165333, 2131165333}, this::getDetail);
+    public final ColorPickerAdapter cardAdapter = new ColorPickerAdapter(new int[]{R.drawable.card_back, R.drawable.card_back, R.drawable.card_back, R.drawable.card_back, R.drawable.card_back}, this::getDetail);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, 2131492913);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_yes_no_card_choose);
         connectionChecker = new ConnectivityChecker(this, (short) 0);
         settings = new AppPreferences(this, 14);
         cardPicker = new CardPicker(9);
@@ -72,8 +73,8 @@ public class YesNoCardChooseActivity extends BaseActivity {
         selectedCard = theIndex;
         binding.titleText.setOnClickListener(this::getDetail);
 
-        adView = new AdView(this, getResources().getString(2131886110), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = findViewById(2131296362);
+        adView = new AdView(this, getResources().getString(R.string.ad_banner_placement), AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         TaskRunner backCallback = new TaskRunner(this, 8);
@@ -91,15 +92,15 @@ public class YesNoCardChooseActivity extends BaseActivity {
     public void getDetail(View view) {
         if (connectionChecker.isConnected()) {
             startActivity(new Intent(this, YesNoTarotDetailActivity.class).putExtra("index", selectedCard));
-            overridePendingTransition(2130772016, 2130772017);
+            overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
         } else {
-            Toast.makeText(this, getString(2131886165), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, getString(R.string.offline_message), Toast.LENGTH_SHORT).show();
         }
     }
 
     public void homeClicked(View view) {
         startActivity(new Intent(this, HomeActivity.class));
-        overridePendingTransition(2130772018, 2130772019);
+        overridePendingTransition(R.anim.screen_close_enter, R.anim.screen_close_exit);
     }
 
     @Override

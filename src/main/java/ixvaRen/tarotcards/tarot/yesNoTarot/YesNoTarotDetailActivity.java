@@ -76,7 +76,7 @@ public class YesNoTarotDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The layout is set through DataBindingUtil so the returned binding is tied to the content
         // view. It must run before the binding fields are used and before findViewById below.
-        binding = DataBindingUtil.setContentView(this, 2131492914);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_yes_no_tarot_detail);
         indexHelper = new AttitudeDescriptions(this, null);
         prefs = new AppPreferences(this, 14);
         // The caller must put a String extra under "index" holding "1" to "78". An extra stored
@@ -529,7 +529,7 @@ public class YesNoTarotDetailActivity extends BaseActivity {
         binding.imageView.setImageResource(indexHelper.getImageResource(getIntent().getStringExtra("index")));
         // getString throws Resources.NotFoundException if the id does not resolve to a string
         // resource, and that stops onCreate before any ad is created.
-        String bannerAdUnitId = getResources().getString(2131886110);
+        String bannerAdUnitId = getResources().getString(R.string.ad_banner_placement);
 
         adView = new AdView(this, bannerAdUnitId, AdSize.BANNER_HEIGHT_50);
         // The content view was set at the top of onCreate, so this lookup can succeed. The layout
@@ -543,7 +543,7 @@ public class YesNoTarotDetailActivity extends BaseActivity {
         // whenever the response arrives.
         adView.loadAd();
         // The interstitial uses its own placement string, separate from the banner's.
-        String interstitialPlacementId = getResources().getString(2131886157);
+        String interstitialPlacementId = getResources().getString(R.string.ad_interstitial_placement);
         // The interstitial starts loading in onCreate so it has the time the user spends reading
         // to finish before the home button is pressed.
         interstitialAd = new InterstitialAd(this, interstitialPlacementId);
@@ -592,7 +592,7 @@ public class YesNoTarotDetailActivity extends BaseActivity {
         // Android applies the two animations (enter, then exit) only if this call comes right
         // after startActivity. Moving other work between the two calls can drop the custom
         // transition.
-        overridePendingTransition(2130772018, 2130772019);
+        overridePendingTransition(R.anim.screen_close_enter, R.anim.screen_close_exit);
         // If the interstitial is still loading or failed to load, nothing is shown and navigation
         // goes ahead without it. The null check also covers a tap that arrives before onCreate
         // assigned the field.

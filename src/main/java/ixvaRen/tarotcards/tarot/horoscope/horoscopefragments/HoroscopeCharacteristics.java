@@ -401,7 +401,7 @@ public class HoroscopeCharacteristics extends Fragment {
      */
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container) {
-        binding = (TarotMenuBaseBinding) DataBindingUtil.inflate(2131492936, inflater, container);
+        binding = (TarotMenuBaseBinding) DataBindingUtil.inflate(R.layout.fragment_horoscope_characteristics, inflater, container);
 
         // Must come after the binding is assigned, since every branch of populateCharacteristics()
         // dereferences it.

@@ -44,7 +44,7 @@ public class MonthlyFragment extends Fragment {
     @SuppressLint("DefaultLocale")
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container) {
-        binding = (TarotCardBaseBinding) DataBindingUtil.inflate(2131492937, inflater, container);
+        binding = (TarotCardBaseBinding) DataBindingUtil.inflate(R.layout.fragment_monthly, inflater, container);
 
         SharedPreferences sharedPreferences2 = requireActivity().getSharedPreferences(requireActivity().getPackageName(), Context.MODE_PRIVATE);
         sharedPreferences2.edit();

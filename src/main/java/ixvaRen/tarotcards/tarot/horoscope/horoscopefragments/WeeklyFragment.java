@@ -24,6 +24,7 @@ import weekly.WeeklyOverviewText;
 
 import app.binding.ArticleDetailBase;
 import app.binding.ArticleDetailImpl;
+import ixvaRen.tarotcards.tarot.R;
 
 public class WeeklyFragment extends Fragment {
     public ArticleDetailBase binding;
@@ -140,7 +141,7 @@ public class WeeklyFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // binding is assigned before any setSignData call below, which relies on it.
-        binding = (ArticleDetailBase) DataBindingUtil.inflate(2131492941, inflater, container);
+        binding = (ArticleDetailBase) DataBindingUtil.inflate(R.layout.fragment_weekly, inflater, container);
         settings = new AppPreferences(requireActivity(), 14);
 
         progressDialog = new ProgressDialog(requireActivity());
@@ -155,74 +156,74 @@ public class WeeklyFragment extends Fragment {
         // A stored sign that matches no case leaves the icon, the date text and the content unset.
         switch (selectedSign) {
             case "aries": {
-                binding.iconImage.setImageResource(2131165310);
+                binding.iconImage.setImageResource(R.drawable.aries);
                 setSignData("Aries");
                 binding.dateText.setText("Mar. 21 – Apr. 19");
                 break;
             }
             case "taurus": {
-                binding.iconImage.setImageResource(2131165547);
+                binding.iconImage.setImageResource(R.drawable.taurus);
                 setSignData("Taurus");
                 binding.dateText.setText("Apr. 20 – May 20");
                 break;
             }
             case "gemini": {
-                binding.iconImage.setImageResource(2131165380);
+                binding.iconImage.setImageResource(R.drawable.gemini);
                 setSignData("Gemini");
                 binding.dateText.setText("May 21 – Jun. 21");
                 break;
             }
             case "cancer": {
-                binding.iconImage.setImageResource(2131165330);
+                binding.iconImage.setImageResource(R.drawable.cancer);
                 setSignData("Cancer");
                 binding.dateText.setText("Jun. 22 – Jul. 22");
                 break;
             }
             case "leo": {
-                binding.iconImage.setImageResource(2131165417);
+                binding.iconImage.setImageResource(R.drawable.leo);
                 setSignData("Leo");
                 binding.dateText.setText("Jul. 23 – Aug. 22");
                 break;
             }
             case "virgo": {
-                binding.iconImage.setImageResource(2131165587);
+                binding.iconImage.setImageResource(R.drawable.virgo);
                 setSignData("Virgo");
                 binding.dateText.setText("Aug. 23 – Sept. 22");
                 break;
             }
             case "libra": {
-                binding.iconImage.setImageResource(2131165419);
+                binding.iconImage.setImageResource(R.drawable.libra);
                 setSignData("Libra");
                 binding.dateText.setText("Sept. 23 – Oct. 23");
                 break;
             }
             case "scorpio": {
-                binding.iconImage.setImageResource(2131165526);
+                binding.iconImage.setImageResource(R.drawable.scorpio);
                 setSignData("Scorpio");
                 binding.dateText.setText("Oct. 24 – Nov. 21");
                 break;
             }
             case "sagittarius": {
-                binding.iconImage.setImageResource(2131165524);
+                binding.iconImage.setImageResource(R.drawable.sagittarius);
                 setSignData("Sagittarius");
                 binding.dateText.setText("Nov. 22 – Dec. 21");
                 break;
             }
             case "capricorn": {
-                binding.iconImage.setImageResource(2131165332);
+                binding.iconImage.setImageResource(R.drawable.capricorn);
                 setSignData("Capricorn");
                 // This is the only range that crosses the year end.
                 binding.dateText.setText("Dec. 22 – Jan. 19");
                 break;
             }
             case "aquarius": {
-                binding.iconImage.setImageResource(2131165308);
+                binding.iconImage.setImageResource(R.drawable.aquarius);
                 setSignData("Aquarius");
                 binding.dateText.setText("Jan. 20 – Feb. 18");
                 break;
             }
             case "pisces": {
-                binding.iconImage.setImageResource(2131165513);
+                binding.iconImage.setImageResource(R.drawable.pisces);
                 setSignData("Pisces");
                 binding.dateText.setText("Feb. 19 – Mar. 20");
                 break;

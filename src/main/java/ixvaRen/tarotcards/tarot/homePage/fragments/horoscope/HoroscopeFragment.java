@@ -41,7 +41,7 @@ public class HoroscopeFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        HoroscopeSignsBinding bindingImpl = (HoroscopeSignsBinding) (binding = (HoroscopeBaseBinding) DataBindingUtil.inflate(2131492934, inflater, container));
+        HoroscopeSignsBinding bindingImpl = (HoroscopeSignsBinding) (binding = (HoroscopeBaseBinding) DataBindingUtil.inflate(R.layout.fragment_dashboard, inflater, container));
         bindingImpl.horoscopeFragment = this;
         // The dirty flag is set under the binding's own lock so the pending binding sees the new
         // horoscopeFragment value.

@@ -15,6 +15,7 @@ import spreads.SpreadAdapter;
 
 import app.binding.CommonSpreadsFragmentBinding;
 import app.binding.BraridorBindingImpl;
+import ixvaRen.tarotcards.tarot.R;
 
 public class CommonSpreadsFragment extends Fragment {
     public CommonSpreadsFragmentBinding binding;
@@ -41,7 +42,7 @@ public class CommonSpreadsFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        BraridorBindingImpl bindingImpl = (BraridorBindingImpl) (binding = (CommonSpreadsFragmentBinding) DataBindingUtil.inflate(2131492938, inflater, container));
+        BraridorBindingImpl bindingImpl = (BraridorBindingImpl) (binding = (CommonSpreadsFragmentBinding) DataBindingUtil.inflate(R.layout.fragment_notifications, inflater, container));
         bindingImpl.fragment = this;
         // The flag is set under the binding's lock so the next binding pass picks up the fragment
         // reference.

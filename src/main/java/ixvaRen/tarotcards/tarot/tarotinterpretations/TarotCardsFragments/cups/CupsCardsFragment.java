@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import cardlists.CardListUtils;
 
 import models.CardItem;
+import ixvaRen.tarotcards.tarot.R;
 
 /**
  * Shows the cups suit as a grid of fourteen cards with ids 37 to 50, in ascending order.
@@ -34,26 +35,26 @@ public class CupsCardsFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        View view = inflater.inflate(2131492916, container, false);
-        recyclerView= view.findViewById(2131296847);
+        View view = inflater.inflate(R.layout.fragment_cups_cards, container, false);
+        recyclerView= view.findViewById(R.id.recycler_view);
         cards = new ArrayList();
 
         // Each entry pairs a drawable resource with a card id. The order of additions is the order
         // of the grid.
-        CardListUtils.addCard(cards, 2131165303 , 37);
-        CardListUtils.addCard(cards, 2131165582 , 38);
-        CardListUtils.addCard(cards, 2131165574 , 39);
-        CardListUtils.addCard(cards, 2131165373 , 40);
-        CardListUtils.addCard(cards, 2131165369 , 41);
-        CardListUtils.addCard(cards, 2131165535 , 42);
-        CardListUtils.addCard(cards, 2131165530 , 43);
-        CardListUtils.addCard(cards, 2131165362 , 44);
-        CardListUtils.addCard(cards, 2131165483 , 45);
-        CardListUtils.addCard(cards, 2131165549 , 46);
-        CardListUtils.addCard(cards, 2131165507 , 47);
-        CardListUtils.addCard(cards, 2131165412 , 48);
-        CardListUtils.addCard(cards, 2131165516 , 49);
-        cards.add(new CardItem(2131165408,50));
+        CardListUtils.addCard(cards, R.drawable.ace_of_cups , 37);
+        CardListUtils.addCard(cards, R.drawable.two_of_cups , 38);
+        CardListUtils.addCard(cards, R.drawable.three_of_cups , 39);
+        CardListUtils.addCard(cards, R.drawable.four_of_cups , 40);
+        CardListUtils.addCard(cards, R.drawable.five_of_cups , 41);
+        CardListUtils.addCard(cards, R.drawable.six_of_cups , 42);
+        CardListUtils.addCard(cards, R.drawable.seven_of_cups , 43);
+        CardListUtils.addCard(cards, R.drawable.eight_of_cups , 44);
+        CardListUtils.addCard(cards, R.drawable.nine_of_cups , 45);
+        CardListUtils.addCard(cards, R.drawable.ten_of_cups , 46);
+        CardListUtils.addCard(cards, R.drawable.page_of_cups , 47);
+        CardListUtils.addCard(cards, R.drawable.knight_of_cups , 48);
+        CardListUtils.addCard(cards, R.drawable.queen_of_cups , 49);
+        cards.add(new CardItem(R.drawable.king_of_cups,50));
 
 
         cardHelper = new ConnectivityChecker(requireActivity(), (short) 0);
@@ -69,7 +70,7 @@ public class CupsCardsFragment extends Fragment {
 
         requireActivity();
         recyclerView.setLayoutManager(new GridLayoutManager(requireActivity(), 3));
-        recyclerView.addItemDecoration(new GridSpacingDecoration(getResources().getInteger(2131361805)));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(getResources().getInteger(R.integer.grid_spacing)));
         recyclerView.setAdapter(mAdapter);
         // The click listener gets code 21, which differs from the other grids (23, 25, 27). A
         // change here alters what the listener receives for this grid.
