@@ -69,6 +69,7 @@ import ixvaRen.tarotcards.tarot.yesNoTarot.YesNoTarotDetailActivity;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.Calendar;
 import java.util.Locale;
 import java.util.WeakHashMap;
 import ixvaRen.tarotcards.tarot.R;
@@ -314,7 +315,7 @@ public final class ActionRunner implements Runnable {
                         // (Calendar.DAY_OF_YEAR, 1 to 366), zero-padded to at least two digits.
                         // Sign "Aries" on day 5 gives "aries05". Day 200 gives "aries200", because
                         // %02d only pads and never trims.
-                        formatArgs[0] = fragment.calendar.get(6);
+                        formatArgs[0] = fragment.calendar.get(Calendar.DAY_OF_YEAR);
                         StringBuilder fieldName = builder.append(String.format(Locale.ROOT, "%02d", formatArgs));
                         Field generalField = DailyGeneralTexts.class.getField(fieldName.toString());
                         generalField.setAccessible(true);
@@ -325,7 +326,7 @@ public final class ActionRunner implements Runnable {
                         }
                         new DailyLoveTexts();
                         String loveSign = fragment.sign.toLowerCase();
-                        String loveDay = String.format(Locale.ROOT, "%02d", Integer.valueOf(fragment.calendar.get(6)));
+                        String loveDay = String.format(Locale.ROOT, "%02d", Integer.valueOf(fragment.calendar.get(Calendar.DAY_OF_YEAR)));
                         Field loveField = DailyLoveTexts.class.getField(loveSign + loveDay);
                         loveField.setAccessible(true);
                         try {
@@ -335,7 +336,7 @@ public final class ActionRunner implements Runnable {
                         }
                         new DailyCareerTexts();
                         String careerSign = fragment.sign.toLowerCase();
-                        String careerDay = String.format(Locale.ROOT, "%02d", Integer.valueOf(fragment.calendar.get(6)));
+                        String careerDay = String.format(Locale.ROOT, "%02d", Integer.valueOf(fragment.calendar.get(Calendar.DAY_OF_YEAR)));
                         Field careerField = DailyCareerTexts.class.getField(careerSign + careerDay);
                         careerField.setAccessible(true);
                         try {
@@ -345,7 +346,7 @@ public final class ActionRunner implements Runnable {
                         }
                         new DailyHealthTexts();
                         String healthSign = fragment.sign.toLowerCase();
-                        String healthDay = String.format(Locale.ROOT, "%02d", Integer.valueOf(fragment.calendar.get(6)));
+                        String healthDay = String.format(Locale.ROOT, "%02d", Integer.valueOf(fragment.calendar.get(Calendar.DAY_OF_YEAR)));
                         Field healthField = DailyHealthTexts.class.getField(healthSign + healthDay);
                         healthField.setAccessible(true);
                         try {
@@ -355,7 +356,7 @@ public final class ActionRunner implements Runnable {
                         }
                         new DailyLuckTexts();
                         String luckSign = fragment.sign.toLowerCase();
-                        String luckDay = String.format(Locale.ROOT, "%02d", Integer.valueOf(fragment.calendar.get(6)));
+                        String luckDay = String.format(Locale.ROOT, "%02d", Integer.valueOf(fragment.calendar.get(Calendar.DAY_OF_YEAR)));
                         Field luckField = DailyLuckTexts.class.getField(luckSign + luckDay);
                         luckField.setAccessible(true);
                         try {
@@ -378,7 +379,7 @@ public final class ActionRunner implements Runnable {
                         StringBuilder builder = new StringBuilder().append(fragment.sign.toLowerCase());
                         // Calendar.MONTH is zero-based, so 1 is added. March gives "aries03" and
                         // December gives "aries12".
-                        formatArgs[0] = fragment.calendar.get(2) + 1;
+                        formatArgs[0] = fragment.calendar.get(Calendar.MONTH) + 1;
                         StringBuilder fieldName = builder.append(String.format(Locale.ROOT, "%02d", formatArgs));
                         Field generalField = MonthlyGeneralTexts.class.getField(fieldName.toString());
                         generalField.setAccessible(true);
@@ -389,7 +390,7 @@ public final class ActionRunner implements Runnable {
                         }
                         new MonthlyLoveTexts();
                         String loveSign = fragment.sign.toLowerCase();
-                        String loveMonth = String.format(Locale.ROOT, "%02d", Integer.valueOf(fragment.calendar.get(2) + 1));
+                        String loveMonth = String.format(Locale.ROOT, "%02d", Integer.valueOf(fragment.calendar.get(Calendar.MONTH) + 1));
                         Field loveField = MonthlyLoveTexts.class.getField(loveSign + loveMonth);
                         loveField.setAccessible(true);
                         try {
@@ -399,7 +400,7 @@ public final class ActionRunner implements Runnable {
                         }
                         new MonthlyCareerTexts();
                         String careerSign = fragment.sign.toLowerCase();
-                        String careerMonth = String.format(Locale.ROOT, "%02d", Integer.valueOf(fragment.calendar.get(2) + 1));
+                        String careerMonth = String.format(Locale.ROOT, "%02d", Integer.valueOf(fragment.calendar.get(Calendar.MONTH) + 1));
                         Field careerField = MonthlyCareerTexts.class.getField(careerSign + careerMonth);
                         careerField.setAccessible(true);
                         try {
@@ -409,7 +410,7 @@ public final class ActionRunner implements Runnable {
                         }
                         new MonthlyHealthTexts();
                         String healthSign = fragment.sign.toLowerCase();
-                        String healthMonth = String.format(Locale.ROOT, "%02d", Integer.valueOf(fragment.calendar.get(2) + 1));
+                        String healthMonth = String.format(Locale.ROOT, "%02d", Integer.valueOf(fragment.calendar.get(Calendar.MONTH) + 1));
                         Field healthField = MonthlyHealthTexts.class.getField(healthSign + healthMonth);
                         healthField.setAccessible(true);
                         try {
@@ -419,7 +420,7 @@ public final class ActionRunner implements Runnable {
                         }
                         new MonthlyLuckTexts();
                         String luckSign = fragment.sign.toLowerCase();
-                        String luckMonth = String.format(Locale.ROOT, "%02d", Integer.valueOf(fragment.calendar.get(2) + 1));
+                        String luckMonth = String.format(Locale.ROOT, "%02d", Integer.valueOf(fragment.calendar.get(Calendar.MONTH) + 1));
                         Field luckField = MonthlyLuckTexts.class.getField(luckSign + luckMonth);
                         luckField.setAccessible(true);
                         try {

@@ -53,11 +53,10 @@ public class MoneyTarotChooseActivity extends BaseActivity {
         this.prefs = new AppPreferences(MoneyTarotChooseActivity.this, 14);
         this.shuffler = new CardPicker(9);
         Calendar instance = Calendar.getInstance();
-        // Day 25, month 4 and year 2023 are set by field number. Months count from 0, so 4 is May,
-        // and the time of day stays that of the current moment.
-        instance.set(5, 25);
-        instance.set(2, 4);
-        instance.set(1, 2023);
+        // The time of day stays that of the current moment.
+        instance.set(Calendar.DAY_OF_MONTH, 25);
+        instance.set(Calendar.MONTH, Calendar.MAY);
+        instance.set(Calendar.YEAR, 2023);
         // Before 25 May 2023, cards 7, 16, 18, 21 and 22 are never picked.
         if (Calendar.getInstance().before(instance)) {
             String cardIndex;
