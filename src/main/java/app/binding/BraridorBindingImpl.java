@@ -447,7 +447,7 @@ public final class BraridorBindingImpl extends CommonSpreadsFragmentBinding impl
                             // throws ClassCastException. A value of 0 shows a short toast and
                             // returns before any launch or transition.
                             if (((Integer) fragment15.prefs.get(defaultNumber, "soul_number")).intValue() == 0) {
-                                Toast.makeText(fragment15.requireActivity(), "Soul Urge Number Is Zero. No Reading Available.", 0).show();
+                                Toast.makeText(fragment15.requireActivity(), "Soul Urge Number Is Zero. No Reading Available.", Toast.LENGTH_SHORT).show();
                                 return;
                             }
                             // The key is read a second time here rather than reusing the value

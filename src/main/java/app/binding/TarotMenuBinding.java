@@ -365,8 +365,7 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
                         tarotFragment.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(R.string.offline_message), 0).show();
+                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(R.string.offline_message), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -379,7 +378,7 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
                         tarotFragment.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(R.string.offline_message), 0).show();
+                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(R.string.offline_message), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -392,7 +391,7 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
                         tarotFragment.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(R.string.offline_message), 0).show();
+                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(R.string.offline_message), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -407,7 +406,7 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
                         tarotFragment.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(R.string.offline_message), 0).show();
+                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(R.string.offline_message), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -420,7 +419,7 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
                         tarotFragment.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(R.string.offline_message), 0).show();
+                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(R.string.offline_message), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -433,7 +432,7 @@ public final class TarotMenuBinding extends TarotBaseBinding implements ClickHan
                         tarotFragment.requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                         return;
                     }
-                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(R.string.offline_message), 0).show();
+                    Toast.makeText(tarotFragment.requireActivity(), tarotFragment.getString(R.string.offline_message), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;

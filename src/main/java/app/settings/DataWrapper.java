@@ -400,7 +400,7 @@ public class DataWrapper implements MenuItemListener, ErrorEventSink, Animatable
                 }
                 TarotReadingData.logSettings(jSONObject, "Loaded settings: ");
                 String instanceId = request.instanceId;
-                SharedPreferences sharedPreferences = ((Context) controller.context).getSharedPreferences("com.google.firebase.crashlytics", 0);
+                SharedPreferences sharedPreferences = ((Context) controller.context).getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE);
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 edit.putString("existing_instance_identifier", instanceId);
                 edit.apply();
@@ -536,7 +536,7 @@ public class DataWrapper implements MenuItemListener, ErrorEventSink, Animatable
                     ((CupsCardsFragment) target).requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                     break;
                 } else {
-                    Toast.makeText(((CupsCardsFragment) target).requireActivity(), ((CupsCardsFragment) target).getString(R.string.offline_message), 0).show();
+                    Toast.makeText(((CupsCardsFragment) target).requireActivity(), ((CupsCardsFragment) target).getString(R.string.offline_message), Toast.LENGTH_SHORT).show();
                     break;
                 }
             case 23:
@@ -545,7 +545,7 @@ public class DataWrapper implements MenuItemListener, ErrorEventSink, Animatable
                     ((MajorCardsFragment) target).requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                     break;
                 } else {
-                    Toast.makeText(((MajorCardsFragment) target).requireActivity(), ((MajorCardsFragment) target).getString(R.string.offline_message), 0).show();
+                    Toast.makeText(((MajorCardsFragment) target).requireActivity(), ((MajorCardsFragment) target).getString(R.string.offline_message), Toast.LENGTH_SHORT).show();
                     break;
                 }
             case 25:
@@ -554,7 +554,7 @@ public class DataWrapper implements MenuItemListener, ErrorEventSink, Animatable
                     ((PentaclesFragment) target).requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                     break;
                 } else {
-                    Toast.makeText(((PentaclesFragment) target).requireActivity(), ((PentaclesFragment) target).getString(R.string.offline_message), 0).show();
+                    Toast.makeText(((PentaclesFragment) target).requireActivity(), ((PentaclesFragment) target).getString(R.string.offline_message), Toast.LENGTH_SHORT).show();
                     break;
                 }
             case 27:
@@ -563,7 +563,7 @@ public class DataWrapper implements MenuItemListener, ErrorEventSink, Animatable
                     ((SwordsFragment) target).requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                     break;
                 } else {
-                    Toast.makeText(((SwordsFragment) target).requireActivity(), ((SwordsFragment) target).getString(R.string.offline_message), 0).show();
+                    Toast.makeText(((SwordsFragment) target).requireActivity(), ((SwordsFragment) target).getString(R.string.offline_message), Toast.LENGTH_SHORT).show();
                     break;
                 }
             default:
@@ -572,7 +572,7 @@ public class DataWrapper implements MenuItemListener, ErrorEventSink, Animatable
                     ((WandsFragment) target).requireActivity().overridePendingTransition(R.anim.screen_open_enter, R.anim.screen_open_exit);
                     break;
                 } else {
-                    Toast.makeText(((WandsFragment) target).requireActivity(), ((WandsFragment) target).getString(R.string.offline_message), 0).show();
+                    Toast.makeText(((WandsFragment) target).requireActivity(), ((WandsFragment) target).getString(R.string.offline_message), Toast.LENGTH_SHORT).show();
                     break;
                 }
         }

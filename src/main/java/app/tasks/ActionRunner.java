@@ -73,6 +73,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.WeakHashMap;
 import ixvaRen.tarotcards.tarot.R;
+import android.content.pm.PackageManager;
 
 /**
  * A single Runnable that performs one posted action, chosen by kind. target is cast to the type
@@ -243,9 +244,8 @@ public final class ActionRunner implements Runnable {
                     // activity is finishing.
                     if (!activity.isFinishing() && !activity.permissionAsked) {
                         activity.permissionAsked = true;
-                        // POST_NOTIFICATIONS is a runtime permission only from API 33. A result of
-                        // -1 is PackageManager.PERMISSION_DENIED.
-                        if (Build.VERSION.SDK_INT >= 33 && ContextHelper.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
+                        // POST_NOTIFICATIONS is a runtime permission only from API 33.
+                        if (Build.VERSION.SDK_INT >= 33 && ContextHelper.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_DENIED) {
                             Intent intent;
                             // With no "is_permission_asked_before" key at all, this is treated as
                             // a first request and the permission screen opens directly.
@@ -263,7 +263,7 @@ public final class ActionRunner implements Runnable {
                                     // allow earlier but the permission is still denied. Otherwise
                                     // nothing is shown.
                                     if ((Boolean) activity.prefs.get(defaultValue, "is_user_clicked_on_allow")
-                                            && ContextHelper.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
+                                            && ContextHelper.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_DENIED) {
                                         DialogBuilder builder;
                                         DismissDialogListener dismissListener;
                                         String negativeText;
@@ -551,7 +551,7 @@ public final class ActionRunner implements Runnable {
                     YesNoTarotDetailActivity activity = (YesNoTarotDetailActivity) target;
                     if (!activity.isFinishing() && !activity.hasPermission) {
                         activity.hasPermission = true;
-                        if (Build.VERSION.SDK_INT >= 33 && ContextHelper.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
+                        if (Build.VERSION.SDK_INT >= 33 && ContextHelper.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_DENIED) {
                             Intent permissionIntent;
                             if (activity.prefs.preferences.contains("is_permission_asked_before")) {
                                 AppPreferences store = activity.prefs;
@@ -560,7 +560,7 @@ public final class ActionRunner implements Runnable {
                                         || !(Boolean) activity.prefs.get(defaultValue, "is_user_clicked_on_skip")
                                         || (Boolean) activity.prefs.get(defaultValue, "is_user_clicked_on_allow")) {
                                     if ((Boolean) activity.prefs.get(defaultValue, "is_user_clicked_on_allow")
-                                            && ContextHelper.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
+                                            && ContextHelper.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_DENIED) {
                                         DialogBuilder builder;
                                         DismissDialogListener dismissListener;
                                         String negativeText;

@@ -107,7 +107,7 @@ public class ProfileActivity extends BaseActivity implements ProfileSelectionLis
         profileAdapter.listener = ProfileActivity.this;
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(profileAdapter);
     }

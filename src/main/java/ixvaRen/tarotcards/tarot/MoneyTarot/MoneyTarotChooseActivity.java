@@ -125,7 +125,7 @@ public class MoneyTarotChooseActivity extends BaseActivity {
                     .putExtra("index", this.selectedIndex));
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         } else {
-            Toast.makeText(this, getString(R.string.unlock_instructions), 0).show();
+            Toast.makeText(this, getString(R.string.unlock_instructions), Toast.LENGTH_SHORT).show();
         }
     }
 
