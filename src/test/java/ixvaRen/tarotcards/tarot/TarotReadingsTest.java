@@ -232,18 +232,19 @@ public class TarotReadingsTest {
         }
     }
 
-    /** Card of the day ids above 78 are the reversed cards: the upright image turned 180 degrees. */
+    /** Card of the day ids above 78 are the reversed cards: image turned 180 degrees, reversed reading. */
     @Test
     public void reversedCardOfTheDayIsTurnedUpsideDown() {
         HomeActivity home = AppFlow.startHome();
         Activity choose = fromDrawer(home, R.id.nav_card_of_the_day);
-        String[][] cases = {{"78", "78", "0"}, {"79", "1", "180"}, {"156", "78", "180"}};
+        String[][] cases = {{"78", "78", "0"}, {"79", "1", "180"}, {"156", "78", "180"}, {"139", "61", "180"}};
         for (String[] c : cases) {
             new AppPreferences(home, 14).put(c[0], "card_of_the_day_id");
             choose.findViewById(R.id.pick_card_text).performClick();
             CardOfTheDayDetailActivity detail = AppFlow.follow(choose);
             assertReading(detail, c[0], c[1]);
             assertEquals(c[0], Float.parseFloat(c[2]), imageShowing(detail, c[1]).getRotation(), 0f);
+            assertEquals(c[0], !c[2].equals("0"), texts(detail).toLowerCase(Locale.ROOT).contains("reversed"));
         }
     }
 

@@ -62,7 +62,7 @@ public class CardOfTheDayDetailActivity extends BaseActivity {
         final String keyword2 = attitudeDescriptions.getKeywords(cardId)[1];
         final String keyword3 = attitudeDescriptions.getKeywords(cardId)[2];
         final String keyword4 = attitudeDescriptions.getKeywords(cardId)[3];
-        // The Page of Swords (ids "61" and "139") keeps this text
+        // The upright Page of Swords (id "61") keeps this text
         String description = "In the upright position, Page of Swords symbolizes passion, desire and energy. This card is full of energy, enthusiasm and passion. When this card comes up you are full with new ideas and have great plans for the future. You may be excited about starting something new like some new work, new project, new learning or new plans. You have so much energy that you feel you can achieve anything and you could do anything in life. \n" +
                 "\n" +
                 "The page of Swords emerges when you are picking out the new ideas, exploring a new way of thinking, new knowledge or new technique. You have a great mind and you are always thirsty for knowledge. This means as you are exploring new ideas so you are asking lots and directly you are collecting a great amount of information. You are in the phrase of investigative and not in mastery, which means you are making a lot of mistakes but your curiosity means that you are eager to learn from your mistakes.\n" +
@@ -1447,9 +1447,12 @@ public class CardOfTheDayDetailActivity extends BaseActivity {
                         "\n" +
                         "This card appears as a welcome sign that the pain and sadness you have been feeling is ending. You have to release yourself from past memories and allow yourself the opportunity to move forward with a sense of renewal and hope for the future.";
                 break;
-            // Reversed id 139 has no assignment, so it keeps the text set before the switch. Its
-            // image is 139 - 78 = 61, turned 180 degrees.
+            // Reversed id 139: 139 - 78 = 61, image 61 turned 180 degrees.
             case "139":
+                // The Page of Swords reversed
+                description = "Reversed the Page of Swords symbolizes haste, cynicism, sarcasm, gossip, and all talk with no action. Seems like you are full of new ideas but you rush into them without a plan, or you talk about them more than you act on them. Your words may come out sharper than you mean, and others may take your sarcasm as hurtful. \n" +
+                        "\n" +
+                        "This card also suggests that you may be feeling suspicious of the people around you and looking for hidden motives where there are none. Slow down, check your facts before you speak, and put your curious mind to work on one idea at a time.";
                 break;
             // Reversed id 140: 140 - 78 = 62, image 62 turned 180 degrees.
             case "140":
